@@ -1,0 +1,311 @@
+package dortalin.wp.onem2m.common.vo.sn;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "vr",
+    "swn",
+    "url",
+    "in",
+    "un",
+    "ins",
+    "act",
+    "dea",
+    "activeStatus",
+    "chOrSub"
+})
+@XmlRootElement(name = "softwareAnnc", namespace = "http://www.onem2m.org/xml/protocols")
+public class SoftwareAnnc
+    extends AnnouncedMgmtResource
+    implements Serializable
+{
+
+    // Every field here is optional: absent elements leave fields null, and null fields are omitted
+    // on marshal. Element names come from field names, so activeStatus is written as activeStatus.
+    // Renaming any field changes the XML and needs the matching propOrder entry.
+    protected String vr;
+    protected String swn;
+    // anyURI is a schema hint only, and the string is not checked as a URI.
+    @XmlSchemaType(name = "anyURI")
+    protected String url;
+    // in, un, act and dea are Boolean wrappers, so null means the element was absent. Unboxing the
+    // result of isIn(), isUn(), isAct() or isDea() throws NullPointerException in that case.
+    protected Boolean in;
+    protected Boolean un;
+    // ins and activeStatus share the ActionStatus type but are separate elements, written in
+    // propOrder positions six and nine.
+    protected ActionStatus ins;
+    protected Boolean act;
+    protected Boolean dea;
+    protected ActionStatus activeStatus;
+    // Entries are written as ch or sub according to their runtime class, and the element name
+    // selects the class on read. Other Serializable types compile but cannot be marshalled.
+    @XmlElements({
+        @XmlElement(name = "ch", type = ChildResourceRef.class),
+        @XmlElement(name = "sub", namespace = "http://www.onem2m.org/xml/protocols", type = Sub.class)
+    })
+    protected List<Serializable> chOrSub;
+
+    /**
+     * Gets the value of the vr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVr() {
+        return vr;
+    }
+
+    /**
+     * Sets the value of the vr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVr(String value) {
+        this.vr = value;
+    }
+
+    /**
+     * Gets the value of the swn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSwn() {
+        return swn;
+    }
+
+    /**
+     * Sets the value of the swn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSwn(String value) {
+        this.swn = value;
+    }
+
+    /**
+     * Gets the value of the url property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUrl() {
+        return url;
+    }
+
+    /**
+     * Sets the value of the url property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUrl(String value) {
+        this.url = value;
+    }
+
+    /**
+     * Gets the value of the in property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isIn() {
+        return in;
+    }
+
+    /**
+     * Sets the value of the in property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setIn(Boolean value) {
+        this.in = value;
+    }
+
+    /**
+     * Gets the value of the un property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isUn() {
+        return un;
+    }
+
+    /**
+     * Sets the value of the un property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setUn(Boolean value) {
+        this.un = value;
+    }
+
+    /**
+     * Gets the value of the ins property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ActionStatus }
+     *     
+     */
+    public ActionStatus getIns() {
+        return ins;
+    }
+
+    /**
+     * Sets the value of the ins property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ActionStatus }
+     *     
+     */
+    public void setIns(ActionStatus value) {
+        this.ins = value;
+    }
+
+    /**
+     * Gets the value of the act property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isAct() {
+        return act;
+    }
+
+    /**
+     * Sets the value of the act property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setAct(Boolean value) {
+        this.act = value;
+    }
+
+    /**
+     * Gets the value of the dea property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isDea() {
+        return dea;
+    }
+
+    /**
+     * Sets the value of the dea property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setDea(Boolean value) {
+        this.dea = value;
+    }
+
+    /**
+     * Gets the value of the activeStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ActionStatus }
+     *     
+     */
+    public ActionStatus getActiveStatus() {
+        return activeStatus;
+    }
+
+    /**
+     * Sets the value of the activeStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ActionStatus }
+     *     
+     */
+    public void setActiveStatus(ActionStatus value) {
+        this.activeStatus = value;
+    }
+
+    /**
+     * Gets the value of the chOrSub property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the chOrSub property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getChOrSub().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ChildResourceRef }
+     * {@link Sub }
+     * 
+     * 
+     */
+    public List<Serializable> getChOrSub() {
+        // The list is created lazily, so the getter never returns null. Absent and empty lists
+        // both marshal to nothing.
+        if (chOrSub == null) {
+            chOrSub = new ArrayList<Serializable>();
+        }
+        return this.chOrSub;
+    }
+
+}
