@@ -1,0 +1,19 @@
+package dortalin.wp.onem2m.common.vo.ln;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * delivery resource. Only the attributes inherited from RegularResource are bound; elements of its
+ * own are skipped on unmarshal.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "delivery", namespace = "http://www.onem2m.org/xml/protocols")
+public class Delivery extends RegularResource implements Serializable {
+
+}
