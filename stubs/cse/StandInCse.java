@@ -31,6 +31,7 @@ import dortalin.wp.onem2m.common.vo.ln.RemoteCSE;
 import dortalin.wp.onem2m.common.vo.ln.RequestPrimitive;
 import dortalin.wp.onem2m.common.vo.ln.Resource;
 import dortalin.wp.onem2m.common.vo.ln.ResponsePrimitive;
+import dortalin.wp.onem2m.iwf.common.NotifyContent;
 import dortalin.wp.onem2m.iwf.mcx.McxUtil;
 
 import java.io.BufferedReader;
@@ -56,6 +57,9 @@ import java.util.concurrent.atomic.AtomicLong;
 import io.moquette.broker.Server;
 import io.moquette.broker.config.MemoryConfig;
 
+import org.apache.log4j.BasicConfigurator;
+import org.apache.log4j.Level;
+import org.apache.log4j.Logger;
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
 import org.eclipse.paho.client.mqttv3.MqttCallback;
 import org.eclipse.paho.client.mqttv3.MqttClient;
@@ -286,8 +290,8 @@ public class StandInCse implements MqttCallback {
 			ResponsePrimitive answer = forward(preq, resources.get(to).getResourceName());
 			code = answer == null ? M2MResponseStatusCode.TARGET_NOT_REACHABLE
 					: M2MResponseStatusCode.find(answer.getResponseStatusCode().longValue());
-			if (answer != null) {
-				prsp.setPrimitiveContent(answer.getPrimitiveContent());
+			if (answer != null && answer.getPrimitiveContent() != null) {
+				McxUtil.setNotifyContent(prsp, McxUtil.getNotifyContent(answer));
 			}
 		}
 		prsp.setResponseStatusCode(code.toBigInteger());
@@ -403,6 +407,10 @@ public class StandInCse implements MqttCallback {
 		}
 		ContentFormat format = (ContentFormat) channel[0];
 		NamingType naming = (NamingType) channel[1];
+		if (preq.getPrimitiveContent() != null && content(preq) == null) {
+			// Text content, as MOXy read it, is handed on as text.
+			McxUtil.setNotifyContent(preq, McxUtil.getNotifyContent(preq));
+		}
 		CompletableFuture<ResponsePrimitive> answer = new CompletableFuture<>();
 		pending.put(preq.getRequestIdentifier(), answer);
 		String fmt = format.name().toLowerCase();
@@ -418,8 +426,8 @@ public class StandInCse implements MqttCallback {
 
 	/**
 	 * Sends the stored mgmtCmd of that name as a NOTIFY to the AE of the node that its execTarget
-	 * names, with the arguments given (else its stored ones), and returns the answer; null when no
-	 * mgmtCmd has that name or its device does not answer.
+	 * names, with the arguments given (else its stored ones), and returns the answer: null when no
+	 * mgmtCmd has that name, TARGET_NOT_REACHABLE when its device does not answer.
 	 */
 	public ResponsePrimitive exec(String mgcName, Map<String, String> args) throws Exception {
 		MgmtCmd mgc;
@@ -436,8 +444,10 @@ public class StandInCse implements MqttCallback {
 				}
 			}
 		}
+		ResponsePrimitive timeout = new ResponsePrimitive();
+		timeout.setResponseStatusCode(M2MResponseStatusCode.TARGET_NOT_REACHABLE.toBigInteger());
 		if (aeName == null) {
-			return null;
+			return timeout;
 		}
 		if (!args.isEmpty()) {
 			MgmtCmd copy = new MgmtCmd();
@@ -454,7 +464,8 @@ public class StandInCse implements MqttCallback {
 		RequestPrimitive preq = McxUtil.buildDefaultNotifyRequest(cseBasePath + "/" + aeName, "/" + cseIDStem,
 				"cse-" + seq.incrementAndGet(), null, null);
 		McxUtil.setResourceContent(preq, mgc);
-		return forward(preq, aeName);
+		ResponsePrimitive answer = forward(preq, aeName);
+		return answer == null ? timeout : answer;
 	}
 
 	/**
@@ -462,6 +473,8 @@ public class StandInCse implements MqttCallback {
 	 * exec &lt;mgmtCmd name&gt; [name=value ...], and quit.
 	 */
 	public static void main(String[] args) throws Exception {
+		BasicConfigurator.configure();
+		Logger.getRootLogger().setLevel(Level.WARN);
 		StandInCse cse = fromSettings();
 		cse.start();
 		System.out.println("commands: exec <mgmtCmd name> [name=value ...] | quit");
@@ -480,11 +493,11 @@ public class StandInCse implements MqttCallback {
 			}
 			ResponsePrimitive prsp = cse.exec(words[1], pairs);
 			if (prsp == null) {
-				System.out.println("unknown mgmtCmd or no answer: " + words[1]);
+				System.out.println("unknown mgmtCmd: " + words[1]);
 			} else {
-				Object any = prsp.getPrimitiveContent() == null ? null : prsp.getPrimitiveContent().getAny();
+				NotifyContent content = prsp.getPrimitiveContent() == null ? null : McxUtil.getNotifyContent(prsp);
 				System.out.println("answer " + M2MResponseStatusCode.find(prsp.getResponseStatusCode().longValue())
-						+ " " + (any instanceof javax.xml.bind.JAXBElement ? ((javax.xml.bind.JAXBElement<?>) any).getValue() : any));
+						+ " " + (content == null ? "" : new String(content.getContent(), StandardCharsets.UTF_8)));
 			}
 		}
 		cse.stop();

@@ -25,6 +25,8 @@ import java.util.List;
 
 import javax.xml.bind.JAXBElement;
 
+import org.eclipse.persistence.oxm.XMLRoot;
+
 /**
  * Static helpers for building request primitives and reading or writing the single "any" payload
  * slot of PrimitiveContent. They also convert long-name objects to and from XML or JSON, in long
@@ -94,7 +96,7 @@ public final class McxUtil {
 		preq.setTo(to);
 		preq.setFrom(from);
 		preq.setRequestIdentifier(requestIdentifier);
-		// Raw bytes are carried as-is inside NotifyContent. No result content is set for NOTIFY.
+		// The bytes are carried as the text of the primitive content. No result content is set for NOTIFY.
 		setNotifyContent(preq, new NotifyContent(content, contentType));
 		return preq;
 	}
@@ -192,12 +194,22 @@ public final class McxUtil {
 		prsp.setPrimitiveContent(pc);
 	}
 	
+	/**
+	 * The content travels as the text of the primitive content, which is what the receiving
+	 * channel reads and answers with; MOXy reads such text back as an XMLRoot.
+	 */
 	private static NotifyContent getNotifyContent(PrimitiveContent primitiveContent) {
-		return (NotifyContent)primitiveContent.getAny();
+		Object any = primitiveContent.getAny();
+		if (any instanceof XMLRoot) {
+			any = ((XMLRoot) any).getObject();
+		} else if (any instanceof JAXBElement) {
+			any = ((JAXBElement<?>) any).getValue();
+		}
+		return any == null || any instanceof NotifyContent ? (NotifyContent) any : new NotifyContent(any.toString().getBytes(), null);
 	}
 	
 	private static void setNotifyContent(PrimitiveContent primitiveContent, NotifyContent content) {
-		primitiveContent.setAny(content);
+		primitiveContent.setAny(content.getContent() == null ? null : new String(content.getContent()));
 	}
 	
 	@SuppressWarnings("unchecked")

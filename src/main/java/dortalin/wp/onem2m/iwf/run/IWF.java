@@ -242,6 +242,9 @@ public class IWF implements NotificationListener, MqttCallback {
 		{
 			aeConf = new ApplicationEntityConfig(nodID, cseBaseURI, this.protocolType, this.contentFormat, this.namingType, appId);
 			aeConf.setNotificationListener(this);
+			aeConf.getLabels().addAll(getLabels());
+			aeConf.getPointOfAccesses().addAll(getPointOfAccesses());
+			aeConf.setExpirationTime(expirationTime);
 		}
 
 		if(ae == null)

@@ -552,7 +552,7 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 	private String checkAndCreateSoftware(String version, String sname, String URL) throws M2MException{
 		Software mySoftware = new Software();
 		mySoftware.setVersion(version);
-		mySoftware.setVersion(sname);
+		mySoftware.setSoftwareName(sname);
 		mySoftware.setURL(URL);
 		String name = "software";
 		long statusCode = updateSoftware(name, mySoftware);
@@ -1045,7 +1045,7 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 	@Override
 	public void close() throws M2MException {
 		if ( config.getNotificationListener() != null ) {
-			NotificationChannelContainer.getInstance().removeListener(config.getProtocolType(), config.getIdentifier());
+			NotificationChannelContainer.getInstance().removeListener(config.getProtocolType(), "S" + config.getIdentifier());
 		}
 	}
 
