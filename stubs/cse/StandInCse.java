@@ -41,6 +41,7 @@ import java.lang.reflect.Modifier;
 import java.math.BigInteger;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -109,6 +110,7 @@ public class StandInCse implements MqttCallback {
 		props.setProperty("port", String.valueOf(uri.getPort()));
 		props.setProperty("allow_anonymous", "true");
 		props.setProperty("persistence_enabled", "false");
+		props.setProperty("data_path", Files.createTempDirectory("moquette").toString());
 		broker = new Server();
 		broker.startServer(new MemoryConfig(props));
 

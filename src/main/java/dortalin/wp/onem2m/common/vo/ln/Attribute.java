@@ -25,10 +25,9 @@ public class Attribute implements Serializable {
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 	@XmlSchemaType(name = "NCName")
 	protected String name;
-	// Declared as Object, so it binds as xs:anyType. Without an xsi:type on input, the value comes
-	// back as a DOM Element.
+	// Held as text, like the value of AnyArgType, so it reads back the same in XML and JSON.
 	@XmlElement(required = true)
-	protected Object value;
+	protected String value;
 
 	/**
 	 * Gets the value of the name property.
@@ -53,20 +52,20 @@ public class Attribute implements Serializable {
 	/**
 	 * Gets the value of the value property.
 	 * 
-	 * @return possible object is {@link Object }
+	 * @return possible object is {@link String }
 	 * 
 	 */
-	public Object getValue() {
+	public String getValue() {
 		return value;
 	}
 
 	/**
 	 * Sets the value of the value property.
 	 * 
-	 * @param value allowed object is {@link Object }
+	 * @param value allowed object is {@link String }
 	 * 
 	 */
-	public void setValue(Object value) {
+	public void setValue(String value) {
 		this.value = value;
 	}
 

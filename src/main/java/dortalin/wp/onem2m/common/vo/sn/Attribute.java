@@ -25,10 +25,9 @@ public class Attribute implements Serializable {
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 	@XmlSchemaType(name = "NCName")
 	protected String nm;
-	// Declared as Object, so it binds as xs:anyType. Without an xsi:type on input, the value comes
-	// back as a DOM Element.
+	// Held as text, like the value of AnyArgType, so it reads back the same in XML and JSON.
 	@XmlElement(required = true)
-	protected Object val;
+	protected String val;
 
 	/**
 	 * Gets the value of the nm property.
@@ -53,20 +52,20 @@ public class Attribute implements Serializable {
 	/**
 	 * Gets the value of the val property.
 	 * 
-	 * @return possible object is {@link Object }
+	 * @return possible object is {@link String }
 	 * 
 	 */
-	public Object getVal() {
+	public String getVal() {
 		return val;
 	}
 
 	/**
 	 * Sets the value of the val property.
 	 * 
-	 * @param value allowed object is {@link Object }
+	 * @param value allowed object is {@link String }
 	 * 
 	 */
-	public void setVal(Object value) {
+	public void setVal(String value) {
 		this.val = value;
 	}
 
