@@ -1,15 +1,24 @@
 package dortalin.wp.onem2m.iwf.mcx;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import dortalin.wp.onem2m.common.enums.ContentFormat;
 import dortalin.wp.onem2m.common.enums.M2MResourceType;
 import dortalin.wp.onem2m.common.enums.M2MResponseStatusCode;
 import dortalin.wp.onem2m.common.enums.NamingType;
+import dortalin.wp.onem2m.common.util.LnjBindingUtil;
+import dortalin.wp.onem2m.common.util.LnxBindingUtil;
+import dortalin.wp.onem2m.common.util.M2MContentUtil;
 import dortalin.wp.onem2m.common.util.M2MRepresentationUtil;
+import dortalin.wp.onem2m.common.util.SnjBindingUtil;
+import dortalin.wp.onem2m.common.util.SnxBindingUtil;
 import dortalin.wp.onem2m.common.vo.ln.AE;
 import dortalin.wp.onem2m.common.vo.ln.AnyArgType;
+import dortalin.wp.onem2m.common.vo.ln.Battery;
 import dortalin.wp.onem2m.common.vo.ln.ChildResourceRef;
 import dortalin.wp.onem2m.common.vo.ln.ContentInstance;
 import dortalin.wp.onem2m.common.vo.ln.ExecReqArgsListType;
@@ -18,12 +27,17 @@ import dortalin.wp.onem2m.common.vo.ln.Node;
 import dortalin.wp.onem2m.common.vo.ln.RequestPrimitive;
 import dortalin.wp.onem2m.common.vo.ln.Resource;
 import dortalin.wp.onem2m.common.vo.ln.ResponsePrimitive;
+import dortalin.wp.onem2m.common.vo.ln.Schedule;
+import dortalin.wp.onem2m.common.vo.sn.Bat;
+import dortalin.wp.onem2m.iwf.common.ResourceUtil;
 
 import java.math.BigInteger;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
@@ -107,5 +121,66 @@ class McxUtilTest {
 		ResponsePrimitive prspBack = McxUtil.toResponsePrimitive(new String(McxUtil.toBytes(prsp, f, n)), f, n);
 		assertEquals(M2MResponseStatusCode.CREATED.toBigInteger(), prspBack.getResponseStatusCode());
 		assertEquals(text(cin), text(McxUtil.getResourceContent(prspBack)));
+	}
+
+	@ParameterizedTest
+	@MethodSource("encodings")
+	void uriListAndErrorTextComeBackEqual(ContentFormat f, NamingType n) throws Exception {
+		List<String> uris = Arrays.asList("/cse01/base/S1", "/cse01/base/S2");
+		String list;
+		String error;
+		if (f == ContentFormat.XML) {
+			list = n == NamingType.LONG ? LnxBindingUtil.toXML(uris) : SnxBindingUtil.toXML(uris);
+			error = n == NamingType.LONG ? LnxBindingUtil.toXML("no such resource") : SnxBindingUtil.toXML("no such resource");
+		} else {
+			list = n == NamingType.LONG ? LnjBindingUtil.toJSON(uris) : SnjBindingUtil.toJSON(uris);
+			error = n == NamingType.LONG ? LnjBindingUtil.toJSON("no such resource") : SnjBindingUtil.toJSON("no such resource");
+		}
+		assertEquals(uris, McxUtil.toURIList(list, f, n));
+		assertEquals("no such resource", McxUtil.toErrorInfo(error, f, n));
+	}
+
+	@Test
+	void malformedJsonUriListGivesAnEmptyList() throws Exception {
+		for (NamingType n : NamingType.values()) {
+			assertEquals(Collections.emptyList(), McxUtil.toURIList("{\"uril\": [", ContentFormat.JSON, n));
+		}
+	}
+
+	@Test
+	void contentTypeOrXmlDeclarationChoosesTheFormat() throws Exception {
+		String xml = new String(McxUtil.toBytes(ae(), ContentFormat.XML, NamingType.SHORT));
+		String json = new String(McxUtil.toBytes(ae(), ContentFormat.JSON, NamingType.SHORT));
+		assertEquals(text(ae()), text(McxUtil.toResource(xml, (String) null, NamingType.SHORT)));
+		assertEquals(text(ae()), text(McxUtil.toResource(xml.substring(xml.indexOf("?>") + 2).trim(), "application/xml", NamingType.SHORT)));
+		assertEquals(text(ae()), text(McxUtil.toResource(json, "application/json", NamingType.SHORT)));
+		assertThrows(Exception.class, () -> McxUtil.toResource(json, "text/xml", NamingType.SHORT));
+	}
+
+	@Test
+	void managementObjectWithoutDefinitionConvertsByItsClass() {
+		Battery bat = new Battery();
+		bat.setBatteryLevel(42);
+		Bat sbat = (Bat) M2MRepresentationUtil.toShortName(bat);
+		assertEquals(42, sbat.getBtl());
+		assertEquals(42, ((Battery) M2MRepresentationUtil.toLongName(sbat)).getBatteryLevel());
+		assertNull(M2MRepresentationUtil.toShortName(new Schedule()));
+	}
+
+	@Test
+	void sensorDataComesBackAsItWasEncoded() {
+		byte[] data = { 'h', 'i', (byte) 0xff, 0 };
+		String[][] cases = { { "text/plain", "0" }, { "application/json", "1" }, { "image/png", "2" } };
+		for (String[] c : cases) {
+			byte[] sent = c[0].equals("text/plain") ? "hi".getBytes() : data;
+			ContentInstance cin = ResourceUtil.buildDefaultContentInstance(c[0], M2MContentUtil.decideEncodingType(c[0]), sent);
+			assertEquals(c[0] + ":" + c[1], cin.getContentInfo());
+			if (!c[0].equals("application/json")) {
+				assertArrayEquals(sent, M2MContentUtil.extractActualContent(cin));
+			}
+		}
+		ContentInstance json = ResourceUtil.buildDefaultContentInstance("application/json", M2MContentUtil.decideEncodingType("application/json"),
+				"{\"t\":21}".getBytes());
+		assertEquals("{\"t\":21}", new String(M2MContentUtil.extractActualContent(json)));
 	}
 }
