@@ -230,6 +230,7 @@ public class StandInCse implements MqttCallback {
 		M2MOperation op = M2MOperation.find(preq.getOperation().longValue());
 		Resource sent = content(preq);
 		M2MResponseStatusCode code;
+		String notified = null;
 		String type = sent != null ? M2MResourceType.find(sent).name() : "-";
 		synchronized (this) {
 			Resource target = resources.get(to);
@@ -282,6 +283,7 @@ public class StandInCse implements MqttCallback {
 				break;
 			case NOTIFY:
 				code = target instanceof AE ? null : M2MResponseStatusCode.NOT_FOUND;
+				notified = target == null ? null : target.getResourceName();
 				break;
 			default:
 				code = M2MResponseStatusCode.BAD_REQUEST;
@@ -289,7 +291,7 @@ public class StandInCse implements MqttCallback {
 		}
 		if (code == null) {
 			// Forwarded outside the lock: the device may call this CSE while it answers.
-			ResponsePrimitive answer = forward(preq, resources.get(to).getResourceName());
+			ResponsePrimitive answer = forward(preq, notified);
 			code = answer == null ? M2MResponseStatusCode.TARGET_NOT_REACHABLE
 					: M2MResponseStatusCode.find(answer.getResponseStatusCode().longValue());
 			if (answer != null && answer.getPrimitiveContent() != null) {

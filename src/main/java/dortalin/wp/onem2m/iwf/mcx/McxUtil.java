@@ -163,8 +163,7 @@ public final class McxUtil {
 	}
 	
 	/**
-	 * Returns null when there is no content. The cast throws if the slot holds anything other than
-	 * a NotifyContent.
+	 * Returns null when there is no content.
 	 */
 	public static NotifyContent getNotifyContent(RequestPrimitive preq) {
 		NotifyContent content = null;
@@ -205,7 +204,7 @@ public final class McxUtil {
 		} else if (any instanceof JAXBElement) {
 			any = ((JAXBElement<?>) any).getValue();
 		}
-		return any == null || any instanceof NotifyContent ? (NotifyContent) any : new NotifyContent(any.toString().getBytes(), null);
+		return any == null ? null : new NotifyContent(any.toString().getBytes(), null);
 	}
 	
 	private static void setNotifyContent(PrimitiveContent primitiveContent, NotifyContent content) {
