@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cse.StandInCse;
+import dortalin.wp.onem2m.common.datatypes.M2MTimestamp;
 import dortalin.wp.onem2m.common.enums.ContentFormat;
 import dortalin.wp.onem2m.common.enums.NamingType;
 import dortalin.wp.onem2m.common.enums.ProtocolType;
@@ -64,12 +65,15 @@ class DeviceTest {
 		String id = "12345.6789.dev";
 		IWF iwf = new IWF(id);
 		iwf.addLabel("room1");
+		M2MTimestamp expiry = new M2MTimestamp(System.currentTimeMillis() + 86400000L);
+		iwf.setExpirationTime(expiry);
 		iwf.register();
 		Node nod = (Node) cse.get(StandIn.CSE_BASE + "/" + id);
 		assertEquals(id, nod.getNodeID());
 		AE ae = (AE) cse.get(StandIn.CSE_BASE + "/S" + id);
 		assertEquals(Collections.singletonList("room1"), ae.getLabels());
 		assertEquals(StandIn.CSE_BASE + "/" + id, ae.getNodeLink());
+		assertEquals(expiry.toString(), ae.getExpirationTime());
 		assertTrue(ae.getPointOfAccess().get(0).endsWith("/S" + id));
 		assertInstanceOf(Container.class, cse.get(StandIn.CSE_BASE + "/S" + id + "/STATUS"));
 
