@@ -76,8 +76,9 @@ public class DeviceExample {
 
 	private static void find(String id, String label) throws Exception {
 		// IWF configures logging itself; this mode runs without it.
-		DOMConfigurator.configure(PropertyUtill.isFile("iwf") && System.getProperty("homePath") != null
-				? System.getProperty("homePath") + "/log4j.xml" : "./conf/log4j.xml");
+		String home = System.getProperty("homePath", "./conf");
+		System.setProperty("wp.proxy.home", home);
+		DOMConfigurator.configure(home + "/log4j.xml");
 		ApplicationEntityConfig conf = new ApplicationEntityConfig(id, PropertyUtill.readProperties("cseBase", "iwf") + "/base",
 				ProtocolType.MQTT, ContentFormat.JSON, NamingType.SHORT, "R-finder-" + id);
 		ApplicationEntityImpl ae = new ApplicationEntityImpl(conf);
