@@ -31,6 +31,7 @@ import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
 import org.eclipse.paho.client.mqttv3.MqttException;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+import org.eclipse.persistence.oxm.XMLRoot;
 import org.json.simple.JSONObject;
 import org.json.simple.JSONValue;
 import org.slf4j.Logger;
@@ -340,6 +341,10 @@ public class MqttNch implements NotificationChannel {
                     // The element value is cast to String. Any other value type throws
                     // ClassCastException.
                     content = ((String) ((JAXBElement<?>) any).getValue()).getBytes();
+                }
+                else if (any instanceof XMLRoot) {
+                    // MOXy reads a text content as an XMLRoot that holds the text as it was sent.
+                    content = ((String) ((XMLRoot) any).getObject()).getBytes();
                 }
                 else if (any instanceof Resource) {
                     content = McxUtil.toBytes((Resource) any, contentFormat, namingType);

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dortalin.wp.onem2m.common.enums.ContentFormat;
 import dortalin.wp.onem2m.common.enums.M2MCmdType;
+import dortalin.wp.onem2m.common.enums.M2MResponseStatusCode;
 import dortalin.wp.onem2m.common.enums.NamingType;
 import dortalin.wp.onem2m.common.enums.ProtocolType;
 import dortalin.wp.onem2m.common.vo.ln.AnyArgType;
@@ -18,6 +19,7 @@ import dortalin.wp.onem2m.iwf.mcx.McxUtil;
 import dortalin.wp.onem2m.iwf.run.IWF;
 import dortalin.wp.onem2m.iwf.run.StandIn;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -75,6 +77,33 @@ class DiscoveryTest {
 
 		finder.unregister();
 		other.unregister();
+		device.unregister();
+		device.close();
+	}
+
+	@Test
+	void xmlDeviceGetsNotifyContentAsSent() throws Exception {
+		ApplicationEntityConfig conf = new ApplicationEntityConfig("12345.6789.xml", StandIn.CSE_BASE, ProtocolType.MQTT,
+				ContentFormat.XML, NamingType.SHORT, "app-xml");
+		conf.addLabel("xml");
+		List<byte[]> received = new ArrayList<>();
+		conf.setNotificationListener((nreq, nrsp) -> {
+			received.add(nreq.getContent());
+			nrsp.setResponseStatusCode(M2MResponseStatusCode.OK);
+			nrsp.setContent("<done/>".getBytes());
+		});
+		ApplicationEntityImpl device = new ApplicationEntityImpl(conf);
+		device.register();
+		ApplicationEntityImpl finder = register("12345.6789.xfinder", "finder");
+
+		MgmtCmd cmd = new MgmtCmd();
+		cmd.setCmdType(M2MCmdType.REBOOT.toBigInteger());
+		byte[] sent = McxUtil.toBytes(cmd, ContentFormat.XML, NamingType.SHORT);
+		RemoteAE remote = finder.discoveryRemoteAE(Collections.singletonList("xml")).get(0);
+		assertEquals("<done/>", new String(remote.doNotifyRequest(sent, "application/xml")));
+		assertEquals(new String(sent), new String(received.get(0)));
+
+		finder.unregister();
 		device.unregister();
 		device.close();
 	}
