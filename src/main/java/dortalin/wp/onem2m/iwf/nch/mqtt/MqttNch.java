@@ -343,8 +343,8 @@ public class MqttNch implements NotificationChannel {
                     content = ((String) ((JAXBElement<?>) any).getValue()).getBytes();
                 }
                 else if (any instanceof XMLRoot) {
-                    // MOXy reads a text content as an XMLRoot that holds the text as it was sent.
-                    content = ((String) ((XMLRoot) any).getObject()).getBytes();
+                    // MOXy reads a text content as an XMLRoot; McxUtil takes the text out as sent.
+                    content = McxUtil.getNotifyContent(preq).getContent();
                 }
                 else if (any instanceof Resource) {
                     content = McxUtil.toBytes((Resource) any, contentFormat, namingType);
