@@ -8,6 +8,7 @@ import dortalin.wp.onem2m.common.enums.M2MCmdType;
 import dortalin.wp.onem2m.common.enums.M2MExecModeType;
 import dortalin.wp.onem2m.common.enums.M2MResponseStatusCode;
 import dortalin.wp.onem2m.common.enums.NamingType;
+import dortalin.wp.onem2m.common.util.PropertyUtill;
 import dortalin.wp.onem2m.common.vo.ln.Container;
 import dortalin.wp.onem2m.common.vo.ln.ResponsePrimitive;
 import dortalin.wp.onem2m.iwf.mcx.McxUtil;
@@ -19,6 +20,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -44,6 +48,15 @@ class CommandTest {
 		iwf.addCmdListener((cmd, response) -> got.complete(new HashMap<>(cmd)));
 		iwf.register();
 		iwf.putControl("led", M2MCmdType.SOFTWAREUPDATE, M2MExecModeType.IMMEDIATEONCE, ManagementTest.arg("color", "red"));
+
+		// Neither an unreadable request nor a content the channel cannot read closes the channel.
+		MqttClient peer = new MqttClient(PropertyUtill.readProperties("mqtt.broker.uri", "iwf"), "peer", new MemoryPersistence());
+		peer.connect();
+		for (String bad : new String[] { "not a request", "{\"rqp\":{\"op\":5,\"rqi\":\"n1\",\"pc\":{\"sgn\":{\"sur\":\"/s\"}}}}" }) {
+			peer.publish("/oneM2M/json/req/cse01/S" + id, bad.getBytes(), 1, false);
+		}
+		peer.disconnect();
+		peer.close();
 
 		Map<String, String> pairs = new LinkedHashMap<>();
 		pairs.put("color", "blue");

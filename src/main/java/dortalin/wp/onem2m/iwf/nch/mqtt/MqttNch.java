@@ -272,21 +272,29 @@ public class MqttNch implements NotificationChannel {
             LOG.debug("[mqtt-nch] payload = \n{}\n", strPayload);
             
             // get primitive
-            RequestPrimitive preq = McxUtil.toRequestPrimitive(strPayload, contentFormat, namingType);
+            RequestPrimitive preq = null;
+            try {
+                preq = McxUtil.toRequestPrimitive(strPayload, contentFormat, namingType);
+            } catch (Exception e) {
+                // An exception leaving messageArrived would make the client disconnect.
+                LOG.warn("[mqtt-nch] unreadable request; " + e.getMessage());
+            }
             // A payload that cannot be converted to a request primitive is dropped without a
             // response.
             if (preq == null) {
                 return;
             }
             
-            // create server request
-            NotifyRequest nreq = toNotifyRequest(preq, strPayload);
+            NotifyRequest nreq = null;
             
             // create server response
             NotifyResponse nrsp = new NotifyResponse(preq.getRequestIdentifier(), preq.getTo());
             
-            // notify listener and send response
+            // notify listener and send response; a content that cannot be read gets the error
+            // response
             try {
+                // create server request
+                nreq = toNotifyRequest(preq, strPayload);
                 listener.doNotify(nreq, nrsp);
                 sendSuccessfulResponse(nrsp);
             } catch (Exception e) {
@@ -294,7 +302,7 @@ public class MqttNch implements NotificationChannel {
                 sendErrorResponse(nrsp);
                 
             } finally {
-                LOG.info(nreq.toString());
+                LOG.info(String.valueOf(nreq));
                 LOG.info(nrsp.toString());
             }
         }
