@@ -127,6 +127,11 @@ class DeviceTest {
 		assertEquals(Collections.singletonList("xml"), stored.getLabels());
 		ae.setStatus("text/plain", "ready".getBytes());
 		assertEquals("ready", content(cse.children(StandIn.CSE_BASE + "/S" + id + "/STATUS").get(0)));
+		ae.putContent("temp", "text/plain", "20".getBytes());
+		ae.unregister();
+		ae.register();
+		ae.putContent("temp", "text/plain", "21".getBytes());
+		assertEquals("21", content(cse.children(StandIn.CSE_BASE + "/S" + id + "/temp").get(0)));
 		ae.unregister();
 	}
 }

@@ -901,6 +901,8 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 			
 			close();
 			
+			// The containers went with the AE.
+			dataCnts.clear();
 			bReged = false;
 			LOG.info("[{}] unregistered", config.getIdentifier());
 		}
@@ -1049,12 +1051,16 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 		}
 	}
 
-	private void sleep() {
+	/**
+	 * An interrupt ends the retry loop that waits here: it is kept and thrown as an M2MException.
+	 */
+	private void sleep() throws M2MException {
 		
 		try {
 			Thread.sleep(RETRY_INTERVAL);
 		} catch (InterruptedException e) {
-			;
+			Thread.currentThread().interrupt();
+			throw new M2MException("[" + config.getIdentifier() + "] interrupted while waiting to retry", e);
 		}
 	}
 
