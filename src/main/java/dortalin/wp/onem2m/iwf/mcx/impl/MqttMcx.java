@@ -191,6 +191,7 @@ public class MqttMcx implements Mcx, MqttCallback {
 			this.mqttClient.publish(this.requestTopic, bytes, ONEM2M_QOS, ONEM2M_RETAINED);
 			LOG.debug("[mqtt-mcx] publish to = [{}]", this.requestTopic);
 		} catch (MqttException e) {
+			this.sentRequestMap.remove(sentRequest.getRequestIdentifier());
 			throw new M2MException("[mqtt-mcx] publish error; reason = " + e.getReasonCode(), e);
 		}
 
@@ -203,10 +204,14 @@ public class MqttMcx implements Mcx, MqttCallback {
 			try {
 				LOG.debug("[mqtt-mcx] wait a response; rqi = {}", sentRequest.getRequestIdentifier());
 				// wait returns on notify, on timeout or spuriously. The outcome depends only on
-				// whether a response was stored. An interrupt is logged and handled the same way.
-				sentRequest.wait(REQUEST_TIMEOUT);
+				// whether a response was stored, so a response stored before this thread got here
+				// is not waited for. An interrupt is logged and kept for the caller.
+				if (sentRequest.getResponse() == null) {
+					sentRequest.wait(REQUEST_TIMEOUT);
+				}
 			} catch (InterruptedException e) {
 				LOG.error("[mqtt-mcx] receiveResponse() error", e);
+				Thread.currentThread().interrupt();
 			}
 		}
 		// Removed whatever the outcome, so a response arriving later finds no entry and is dropped
