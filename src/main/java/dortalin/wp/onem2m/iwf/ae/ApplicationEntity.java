@@ -38,8 +38,8 @@ public interface ApplicationEntity {
 	void putBattery(M2MBatteryStatus battStatus, int battLevel) throws M2MException ;
 	void putMemory(long memFree, long memTotal) throws M2MException ;
 	void putReboot(boolean rebootStatus, boolean ressetStatus) throws M2MException ;
-	void putFirmware(String url, String name, String version, boolean update) throws M2MException ;
-	void putSoftware(String url, String name, String version) throws M2MException ;
+	void putFirmware(String version, String name, String url, boolean update) throws M2MException ;
+	void putSoftware(String version, String name, String url) throws M2MException ;
 	void putDeviceInfo(String deviceLabel, String manufacturer, String model, String deviceType, String fwversion, String swVersion, String imagingInfo) throws M2MException ;
 
 }

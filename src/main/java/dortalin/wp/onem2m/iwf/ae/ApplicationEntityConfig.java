@@ -29,7 +29,7 @@ public final class ApplicationEntityConfig {
 	private Node nod ;
 	private AccessControlPolicy acp ;
 	private MgmtCmd mgc ;
-	private Pattern oidcheck = Pattern.compile("^\\d{5}.\\d{4}.\\w{1,100}$") ;
+	private Pattern oidcheck = Pattern.compile("^\\d{5}\\.\\d{4}\\.\\w{1,100}$") ;
 	
 	
 	private NotificationListener notificationListener ;

@@ -74,7 +74,7 @@ public final class NotificationChannelContainer {
 	 * Channels are created lazily per protocol and cached only after open succeeds, so a failed
 	 * open is retried on the next call.
 	 */
-	private NotificationChannel getNotificationChannel(ProtocolType protocolType) {
+	private NotificationChannel getNotificationChannel(ProtocolType protocolType) throws M2MException {
 		NotificationChannel nch = this.nchMap.get(protocolType);
 		if(nch == null) {
 			switch(protocolType) {
@@ -93,6 +93,7 @@ public final class NotificationChannelContainer {
 					this.nchMap.put(protocolType, nch);
 				} catch(M2MException e) {
 					LOG.error(protocolType.name() + " NotificationChannel init failed", e);
+					throw e;
 				}
 			}
 		}

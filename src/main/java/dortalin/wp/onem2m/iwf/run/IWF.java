@@ -236,8 +236,8 @@ public class IWF implements NotificationListener, MqttCallback {
 	 */
 	public void register()
 	{
-		// Builds the config and the entity only once. The entity is assigned before register()
-		// runs, so a failed registration is not retried by a later call.
+		// Builds the config once. A failed registration drops the entity, so a later call
+		// retries it.
 		if(aeConf == null)
 		{
 			aeConf = new ApplicationEntityConfig(nodID, cseBaseURI, this.protocolType, this.contentFormat, this.namingType, appId);
@@ -254,6 +254,7 @@ public class IWF implements NotificationListener, MqttCallback {
 				ae.register();
 			} catch (M2MException e) {
 				LOG.error("register error", e);
+				close();
 			}
 		}		
 	}

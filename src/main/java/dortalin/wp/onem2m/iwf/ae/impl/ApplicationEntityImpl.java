@@ -1149,7 +1149,7 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 			RemoteCSE csr = null;
 			for(int i=0; i < csrURIList.size(); i++) {
 				csr = retrieveRemoteCSE(csrURIList.get(i));
-				if (csr.getCseType() != null && csr.getCseType().longValue() == M2MCseTypeID.IN_CSE.toLong()) {
+				if (csr != null && csr.getCseType() != null && csr.getCseType().longValue() == M2MCseTypeID.IN_CSE.toLong()) {
 					String poa = csr.getPointOfAccess().get(0);
 					String cseBase = csr.getCSEBase();
 					registrarCSE = new RegistrarCSE(poa, cseBase);

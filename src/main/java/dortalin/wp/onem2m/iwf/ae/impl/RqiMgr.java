@@ -3,6 +3,7 @@ package dortalin.wp.onem2m.iwf.ae.impl;
 public class RqiMgr {
 
 	private String prefix ;
+	private long last ;
 	
 	/**
 	 * create the instance of the RqiMgr.
@@ -18,13 +19,14 @@ public class RqiMgr {
 	 * 
 	 * The syntax of the generated string is as follow.
 	 * 
-	 * "rqi-" + prefix + "-" + the current system time(in the unit of millisecond) 
+	 * "rqi-" + prefix + "-" + the current system time(in the unit of millisecond), or one more
+	 * than the last one issued when the clock has not passed it
 	 * 
 	 * @return the next request identifier.
 	 */
 	public synchronized String getNextRqi() {
-		// Depends only on the prefix and the clock millisecond, so prefix "ae1" at 1234 ms gives
-		// "rqi-ae1-1234" for every call in that millisecond.
-		return "rqi-" + prefix + "-" + System.currentTimeMillis() ; 
+		// Two calls in one millisecond, or after the clock steps back, still get distinct values.
+		last = Math.max(System.currentTimeMillis(), last + 1) ;
+		return "rqi-" + prefix + "-" + last ; 
 	}
 }

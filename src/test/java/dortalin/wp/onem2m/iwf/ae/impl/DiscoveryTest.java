@@ -1,6 +1,7 @@
 package dortalin.wp.onem2m.iwf.ae.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -106,5 +107,11 @@ class DiscoveryTest {
 		finder.unregister();
 		device.unregister();
 		device.close();
+	}
+
+	@Test
+	void requestIdentifiersDifferWithinOneMillisecond() {
+		RqiMgr rqiMgr = new RqiMgr("12345.6789.rqi");
+		assertNotEquals(rqiMgr.getNextRqi(), rqiMgr.getNextRqi());
 	}
 }
