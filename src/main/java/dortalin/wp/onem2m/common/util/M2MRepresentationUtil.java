@@ -1251,7 +1251,7 @@ public class M2MRepresentationUtil {
 		lreq.setOperation(sreq.getOp());
 		lreq.setTarget(sreq.getTg());
 		lreq.setOriginator(sreq.getOrg());
-		lreq.setRequestID(sreq.getRi());
+		lreq.setRequestID(sreq.getRid());
 		// Meta information, its response type and its filter criteria are each rebuilt only when
 		// present in the short form. An absent part stays unset in the long form.
 		if (sreq.getMi() != null) {
@@ -1351,7 +1351,7 @@ public class M2MRepresentationUtil {
 			lors.setTo(sreq.getOrs().getTo());
 			lors.setFrom(sreq.getOrs().getFr());
 			lors.setOriginatingTimestamp(sreq.getOrs().getOt());
-			lors.setResultExpirationTimestamp(sreq.getOrs().getEc());
+			lors.setResultExpirationTimestamp(sreq.getOrs().getRset());
 			lors.setEventCategory(sreq.getOrs().getEc());
 
 			lreq.setOperationResult(lors);
@@ -2882,7 +2882,7 @@ public class M2MRepresentationUtil {
 		sreq.setOp(lreq.getOperation());
 		sreq.setTg(lreq.getTarget());
 		sreq.setOrg(lreq.getOriginator());
-		sreq.setRi(lreq.getRequestID());
+		sreq.setRid(lreq.getRequestID());
 		if (lreq.getMetaInformation() != null) {
 			dortalin.wp.onem2m.common.vo.sn.MetaInformation mi = new dortalin.wp.onem2m.common.vo.sn.MetaInformation();
 			mi.setTy(lreq.getMetaInformation().getResourceType());

@@ -8,7 +8,7 @@ import java.util.GregorianCalendar;
 public final class M2MTimeUtil {
 
 	private static final String M2M_TIMESTAMP_FORMAT = "yyyyMMdd'T'HHmmss";
-	private static final String DETAILED_DATETIME_FORMAT = "yyyyMMdd'T'HHmmss.S";
+	private static final String DETAILED_DATETIME_FORMAT = "yyyyMMdd'T'HHmmss.SSS";
 	/**
 	 * Raw offset read once at class load. Daylight saving is not included, and later changes to
 	 * the default time zone are not seen.
@@ -30,7 +30,7 @@ public final class M2MTimeUtil {
 	}
 
 	/**
-	 * Milliseconds are not zero-padded: 5 ms prints as ".5", 250 ms as ".250".
+	 * Milliseconds are zero-padded to three digits: 5 ms prints as ".005", 250 ms as ".250".
 	 */
 	public static String millisToDetailedText(long milliseconds) {
 		GregorianCalendar gcal = (GregorianCalendar) Calendar.getInstance();

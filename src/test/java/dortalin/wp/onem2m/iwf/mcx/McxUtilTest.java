@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dortalin.wp.onem2m.common.enums.ContentFormat;
 import dortalin.wp.onem2m.common.enums.M2MResourceType;
@@ -14,6 +15,7 @@ import dortalin.wp.onem2m.common.util.LnjBindingUtil;
 import dortalin.wp.onem2m.common.util.LnxBindingUtil;
 import dortalin.wp.onem2m.common.util.M2MContentUtil;
 import dortalin.wp.onem2m.common.util.M2MRepresentationUtil;
+import dortalin.wp.onem2m.common.util.M2MTimeUtil;
 import dortalin.wp.onem2m.common.util.SnjBindingUtil;
 import dortalin.wp.onem2m.common.util.SnxBindingUtil;
 import dortalin.wp.onem2m.common.vo.ln.AE;
@@ -24,18 +26,27 @@ import dortalin.wp.onem2m.common.vo.ln.ContentInstance;
 import dortalin.wp.onem2m.common.vo.ln.ExecReqArgsListType;
 import dortalin.wp.onem2m.common.vo.ln.MgmtCmd;
 import dortalin.wp.onem2m.common.vo.ln.Node;
+import dortalin.wp.onem2m.common.vo.ln.Request;
 import dortalin.wp.onem2m.common.vo.ln.RequestPrimitive;
 import dortalin.wp.onem2m.common.vo.ln.Resource;
 import dortalin.wp.onem2m.common.vo.ln.ResponsePrimitive;
 import dortalin.wp.onem2m.common.vo.ln.Schedule;
+import dortalin.wp.onem2m.common.vo.sn.AreaNwkDeviceInfoAnnc;
 import dortalin.wp.onem2m.common.vo.sn.Bat;
+import dortalin.wp.onem2m.common.vo.sn.EventLogAnnc;
+import dortalin.wp.onem2m.common.vo.sn.OperationResult;
+import dortalin.wp.onem2m.common.vo.sn.Req;
 import dortalin.wp.onem2m.iwf.common.ResourceUtil;
 
+import java.io.StringWriter;
 import java.math.BigInteger;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.Marshaller;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -182,5 +193,33 @@ class McxUtilTest {
 		ContentInstance json = ResourceUtil.buildDefaultContentInstance("application/json", M2MContentUtil.decideEncodingType("application/json"),
 				"{\"t\":21}".getBytes());
 		assertEquals("{\"t\":21}", new String(M2MContentUtil.extractActualContent(json)));
+	}
+
+	@Test
+	void shortNameFormsKeepRequestAndAnnouncedValues() throws Exception {
+		Req sreq = new Req();
+		sreq.setRid("rqi-7");
+		sreq.setOrs(new OperationResult());
+		sreq.getOrs().setRset("20261217T120000");
+		sreq.getOrs().setEc("2");
+		Request lreq = (Request) M2MRepresentationUtil.toLongName(sreq);
+		assertEquals("rqi-7", lreq.getRequestID());
+		assertEquals("20261217T120000", lreq.getOperationResult().getResultExpirationTimestamp());
+		assertEquals("rqi-7", ((Req) M2MRepresentationUtil.toShortName(lreq)).getRid());
+
+		EventLogAnnc evlA = new EventLogAnnc();
+		evlA.setLogStatus(BigInteger.TEN);
+		AreaNwkDeviceInfoAnnc andiA = new AreaNwkDeviceInfoAnnc();
+		andiA.setDevID("dev-1");
+		StringWriter xml = new StringWriter();
+		Marshaller marshaller = JAXBContext.newInstance(EventLogAnnc.class, AreaNwkDeviceInfoAnnc.class).createMarshaller();
+		marshaller.marshal(evlA, xml);
+		marshaller.marshal(andiA, xml);
+		assertTrue(xml.toString().contains("<lgst>10</lgst>") && xml.toString().contains("<dvd>dev-1</dvd>"), xml.toString());
+	}
+
+	@Test
+	void detailedTimeKeepsThreeMillisecondDigits() {
+		assertTrue(M2MTimeUtil.millisToDetailedText(1797500000005L).endsWith(".005"));
 	}
 }

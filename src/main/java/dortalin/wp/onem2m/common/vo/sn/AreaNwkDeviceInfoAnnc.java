@@ -36,6 +36,7 @@ public class AreaNwkDeviceInfoAnnc extends AnnouncedMgmtResource implements Seri
 	/**
 	 * Uniquely defines a device inside a M2M Node
 	 */
+    @XmlElement(name = "dvd")
     protected String devID;
     
     /** 
@@ -105,7 +106,7 @@ public class AreaNwkDeviceInfoAnnc extends AnnouncedMgmtResource implements Seri
      *     
      */
     public void setDevID(String value) {
-        // devID carries the device ID that AndiA stores in dvd. The field name has to match its
+        // devID carries the device ID, written as dvd as in AndiA. The field name has to match its
         // propOrder entry, or the JAXB context cannot be built.
         this.devID = value;
     }

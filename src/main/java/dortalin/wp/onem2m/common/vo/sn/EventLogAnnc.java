@@ -25,8 +25,8 @@ public class EventLogAnnc extends AnnouncedMgmtResource implements Serializable 
 	// in propOrder under its exact name, or the JAXB context fails to build.
 	protected BigInteger lgt;
 	protected String lgd;
-	// There is no @XmlElement name here, so this maps to an element called logStatus, taken from
-	// the field name. Renaming the field renames the XML element.
+	// Bound to the short element name lgst, as in EvlA; the field keeps its name for propOrder.
+	@XmlElement(name = "lgst")
 	protected BigInteger logStatus;
 	// The Boolean wrappers stay null when their element is absent. Using isLga() or isLgo()
 	// directly in a condition then throws NullPointerException on unboxing.
