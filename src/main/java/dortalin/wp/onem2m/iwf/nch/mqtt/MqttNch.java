@@ -277,7 +277,7 @@ public class MqttNch implements NotificationChannel {
                 preq = McxUtil.toRequestPrimitive(strPayload, contentFormat, namingType);
             } catch (Exception e) {
                 // An exception leaving messageArrived would make the client disconnect.
-                LOG.warn("[mqtt-nch] unreadable request; " + e.getMessage());
+                LOG.warn("[mqtt-nch] unreadable request; {}", e.toString());
             }
             // A payload that cannot be converted to a request primitive is dropped without a
             // response.
