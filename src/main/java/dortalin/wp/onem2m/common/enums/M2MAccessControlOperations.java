@@ -82,8 +82,8 @@ public enum M2MAccessControlOperations {
 	NOT_DEFINED(-1L);
 	private final long value;
 
-	private M2MAccessControlOperations(long l) {
-		this.value = l;
+	private M2MAccessControlOperations(long value) {
+		this.value = value;
 	}
 
 	/**

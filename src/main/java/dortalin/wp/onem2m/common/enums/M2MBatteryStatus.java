@@ -23,8 +23,8 @@ public enum M2MBatteryStatus {
 	
 	private final long value;
 
-	private M2MBatteryStatus(long l) {
-		this.value = l;
+	private M2MBatteryStatus(long value) {
+		this.value = value;
 	}
 
 	/**

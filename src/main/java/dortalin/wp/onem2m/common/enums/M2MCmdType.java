@@ -23,8 +23,8 @@ public enum M2MCmdType {
 	
 	private final long value;
 
-	M2MCmdType(long l) {
-		this.value = l;
+	M2MCmdType(long value) {
+		this.value = value;
 	}
 
 	/**

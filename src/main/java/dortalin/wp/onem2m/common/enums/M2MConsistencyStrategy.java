@@ -20,8 +20,8 @@ public enum M2MConsistencyStrategy {
 	
 	private final long value;
 
-	private M2MConsistencyStrategy(long l) {
-		this.value = l;
+	private M2MConsistencyStrategy(long value) {
+		this.value = value;
 	}
 
 	/**

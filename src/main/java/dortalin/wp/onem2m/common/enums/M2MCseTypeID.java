@@ -13,8 +13,8 @@ public enum M2MCseTypeID {
 	NOT_DEFINED(-1L);
 	private final long value;
 
-	M2MCseTypeID(long l) {
-		value = l;
+	M2MCseTypeID(long value) {
+		this.value = value;
 	}
 
 	public boolean equals(long value) {

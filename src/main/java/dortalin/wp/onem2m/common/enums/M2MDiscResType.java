@@ -16,8 +16,8 @@ public enum M2MDiscResType {
 	/**
 	 * Constant names use mixed case and must be referenced exactly as declared.
 	 */
-	M2MDiscResType(long l) {
-		value = l;
+	M2MDiscResType(long value) {
+		this.value = value;
 	}
 
 	public boolean equals(long value) {

@@ -19,8 +19,8 @@ public enum M2MEncodingType {
 	
 	private final long value;
 
-	M2MEncodingType(long l) {
-		this.value = l;
+	M2MEncodingType(long value) {
+		this.value = value;
 	}
 
 	public boolean equals(long value) {

@@ -19,8 +19,8 @@ public enum M2MEventType {
 	
 	private final long value;
 
-	M2MEventType(long l) {
-		value = l;
+	M2MEventType(long value) {
+		this.value = value;
 	}
 
 	/**

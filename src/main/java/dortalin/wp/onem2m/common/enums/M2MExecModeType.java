@@ -19,8 +19,8 @@ public enum M2MExecModeType {
 	
 	private final long value;
 	
-	private M2MExecModeType(long l) {
-		value = l;
+	private M2MExecModeType(long value) {
+		this.value = value;
 	}
 
 	/**

@@ -54,8 +54,8 @@ public enum M2MExecResultType {
 	
 	private final long value;
 	
-	private M2MExecResultType(long l) {
-		value = l;
+	private M2MExecResultType(long value) {
+		this.value = value;
 	}
 
 	public boolean equals(long value) {

@@ -20,8 +20,8 @@ public enum M2MExecStatusType {
 	
 	private final long value;
 	
-	private M2MExecStatusType(long l) {
-		value = l;
+	private M2MExecStatusType(long value) {
+		this.value = value;
 	}
 
 	/**

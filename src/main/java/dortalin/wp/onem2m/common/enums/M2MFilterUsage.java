@@ -13,8 +13,8 @@ public enum M2MFilterUsage {
 	
 	private final long value;
 
-	M2MFilterUsage(long l) {
-		value = l;
+	M2MFilterUsage(long value) {
+		this.value = value;
 	}
 
 	public boolean equals(long value) {

@@ -17,8 +17,8 @@ public enum M2MLocationSource {
 
 	private final long value;
 
-	M2MLocationSource(long l) {
-		value = l;
+	M2MLocationSource(long value) {
+		this.value = value;
 	}
 
 	/**

@@ -19,8 +19,8 @@ public enum M2MLogStatus {
 	
 	private final long value;
 
-	M2MLogStatus(long l) {
-		value = l;
+	M2MLogStatus(long value) {
+		this.value = value;
 	}
 
 	/**

@@ -19,8 +19,8 @@ public enum M2MLogTypeId {
 	
 	private final long value;
 
-	M2MLogTypeId(long l) {
-		value = l;
+	M2MLogTypeId(long value) {
+		this.value = value;
 	}
 
 	/**

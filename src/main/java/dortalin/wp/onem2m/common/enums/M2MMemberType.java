@@ -19,8 +19,8 @@ public enum M2MMemberType {
 	
 	private final long value;
 
-	M2MMemberType(long l) {
-		value = l;
+	M2MMemberType(long value) {
+		this.value = value;
 	}
 
 	public boolean equals(long value) {
@@ -39,11 +39,11 @@ public enum M2MMemberType {
 	}
 	
 	/**
-	 * The bounds are literals matching the contiguous codes 1 through 24, including Mixed. Adding
-	 * a constant above 24 needs these bounds changed. NOT_DEFINED always fails.
+	 * The bounds are the contiguous codes from ACCESS_CONTROL_POLICY (1) through Mixed (24).
+	 * NOT_DEFINED always fails.
 	 */
 	public static boolean contains(long value) {
-		if (value < 1L || value > 24L)
+		if (value < ACCESS_CONTROL_POLICY.toLong() || value > Mixed.toLong())
 			return false;
 		else
 			return true;

@@ -64,7 +64,7 @@ public final class LnjBindingUtil {
 	}
 
 	/**
-	 * Convert JSON formatted string to resource object. s
+	 * Convert JSON formatted string to resource object.
 	 * 
 	 * @param json
 	 * @return Resource
@@ -137,8 +137,6 @@ public final class LnjBindingUtil {
 			// When the input cannot be unmarshalled, generate an empty List
 			// object.
 			uriList = new ArrayList<String>();
-		} catch (Exception e) {
-			throw e;
 		}
 		return uriList;
 	}
@@ -191,7 +189,7 @@ public final class LnjBindingUtil {
 		// json으로 표현된 데이터 구조
 		StringReader reader = new StringReader(json);
 		// context로 부터 Binder의 root element decoder 생성
-		Unmarshaller um = careteUnmarshaller(context);
+		Unmarshaller um = createUnmarshaller(context);
 
 		return um.unmarshal(reader);
 	}
@@ -208,7 +206,7 @@ public final class LnjBindingUtil {
 	}
 
 	/**
-	 * Convert JSON formatted string to request primitive object. s
+	 * Convert JSON formatted string to request primitive object.
 	 * 
 	 * @param json
 	 * @return Request primitive object
@@ -291,7 +289,7 @@ public final class LnjBindingUtil {
 	/**
 	 * The unmarshaller also needs MEDIA_TYPE set to JSON, or the input is read as XML.
 	 */
-	private static Unmarshaller careteUnmarshaller(JAXBContext ctx)
+	private static Unmarshaller createUnmarshaller(JAXBContext ctx)
 			throws JAXBException {
 		Unmarshaller um = ctx.createUnmarshaller();
 		um.setProperty(

@@ -61,7 +61,7 @@ public final class LnxBindingUtil {
 	}
 
 	/**
-	 * Convert XML formatted string to resource object. s
+	 * Convert XML formatted string to resource object.
 	 * 
 	 * @param xml
 	 * @return Resource
@@ -86,7 +86,7 @@ public final class LnxBindingUtil {
 	}
 
 	/**
-	 * Convert XML formatted string to notification object. s
+	 * Convert XML formatted string to notification object.
 	 * 
 	 * @param xml
 	 * @return Notification
@@ -199,7 +199,7 @@ public final class LnxBindingUtil {
 	}
 
 	/**
-	 * Convert XML formatted string to request primitive object. s
+	 * Convert XML formatted string to request primitive object.
 	 * 
 	 * @param xml
 	 * @return Request primitive object

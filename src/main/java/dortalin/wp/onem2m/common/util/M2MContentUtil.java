@@ -98,16 +98,16 @@ public class M2MContentUtil {
 
 		int index = contentInfo.indexOf(':');
 		if (index > 0) {
-			int mecodblID = (int) M2MEncodingType.Plain.toLong();
+			int encodingNumber = (int) M2MEncodingType.Plain.toLong();
 			try {
 				// Everything after the first ':' must be one number. "a:b:2" fails to parse and
 				// keeps the starting value.
-				mecodblID = Long.valueOf(contentInfo.substring(index + 1)).intValue();
+				encodingNumber = Long.valueOf(contentInfo.substring(index + 1)).intValue();
 			} catch (NumberFormatException e) { // Nothing can be done.
 				// Use the default Plain.
 			}
 
-			switch (mecodblID) {
+			switch (encodingNumber) {
 			case 2:
 				type = M2MEncodingType.base64Binary;
 				break;
@@ -162,8 +162,8 @@ public class M2MContentUtil {
 			// The content is expected as hex of Base64 text. If this step throws, the raw content
 			// bytes are returned instead of an error.
 			try {
-				byte b[] = M2MContentUtil.toByteArray(content);
-				actual = decodeBase64Binary(b);
+				byte base64[] = M2MContentUtil.toByteArray(content);
+				actual = decodeBase64Binary(base64);
 			} catch (Exception e) {
 				// Fall back to the raw content bytes
 				actual = content.getBytes();

@@ -45,8 +45,7 @@ public final class M2MTimeUtil {
 	 */
 	public static long textToMillis(String textTime) throws ParseException {
 		SimpleDateFormat sdf = new SimpleDateFormat(M2M_TIMESTAMP_FORMAT);
-		long millis = sdf.parse(textTime).getTime();
-		return millis;
+		return sdf.parse(textTime).getTime();
 	}
 
 	/**

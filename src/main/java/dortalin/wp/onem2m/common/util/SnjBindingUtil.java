@@ -64,7 +64,7 @@ public final class SnjBindingUtil {
 	}
 
 	/**
-	 * Convert Json formatted string to resource object. s
+	 * Convert Json formatted string to resource object.
 	 * 
 	 * @param json
 	 * @return Resource
@@ -89,7 +89,7 @@ public final class SnjBindingUtil {
 	}
 
 	/**
-	 * Convert JSON formatted string to notification object. s
+	 * Convert JSON formatted string to notification object.
 	 * 
 	 * @param json
 	 * @return Notification
@@ -135,8 +135,6 @@ public final class SnjBindingUtil {
 			// When the input cannot be unmarshalled, generate an empty List
 			// object.
 			uriList = new ArrayList<String>();
-		} catch (Exception e) {
-			throw e;
 		}
 		return uriList;
 	}
@@ -189,7 +187,7 @@ public final class SnjBindingUtil {
 		// json으로 표현된 데이터 구조
 		StringReader reader = new StringReader(json);
 		// context로 부터 Binder의 root element decoder 생성
-		Unmarshaller um = careteUnmarshaller(context);
+		Unmarshaller um = createUnmarshaller(context);
 
 		return um.unmarshal(reader);
 	}
@@ -206,7 +204,7 @@ public final class SnjBindingUtil {
 	}
 
 	/**
-	 * Convert JSON formatted string to request primitive object. s
+	 * Convert JSON formatted string to request primitive object.
 	 * 
 	 * @param json
 	 * @return Request primitive object
@@ -289,7 +287,7 @@ public final class SnjBindingUtil {
 	/**
 	 * The unmarshaller also needs MEDIA_TYPE set to JSON, or the input is read as XML.
 	 */
-	private static Unmarshaller careteUnmarshaller(JAXBContext ctx)
+	private static Unmarshaller createUnmarshaller(JAXBContext ctx)
 			throws JAXBException {
 		Unmarshaller um = ctx.createUnmarshaller();
 		um.setProperty(

@@ -63,7 +63,7 @@ public final class SnxBindingUtil {
 	}
 
 	/**
-	 * Convert XML formatted string to resource object. s
+	 * Convert XML formatted string to resource object.
 	 * 
 	 * @param xml
 	 * @return Resource
@@ -88,7 +88,7 @@ public final class SnxBindingUtil {
 	}
 
 	/**
-	 * Convert XML formatted string to notification object. s
+	 * Convert XML formatted string to notification object.
 	 * 
 	 * @param xml
 	 * @return Notification
@@ -202,7 +202,7 @@ public final class SnxBindingUtil {
 	}
 
 	/**
-	 * Convert XML formatted string to request primitive object. s
+	 * Convert XML formatted string to request primitive object.
 	 * 
 	 * @param xml
 	 * @return Request primitive object

@@ -11,14 +11,13 @@ public class URIUtil {
 	 */
 	public static String trim(String uri) {
 		String trimmedUri = null;
-		int seq = uri.length() - 1;
-		char ch = uri.charAt(seq);
+		int lastIndex = uri.length() - 1;
+		char ch = uri.charAt(lastIndex);
 		if (ch != '/') {
 			trimmedUri = uri;
 		} else {
 			int end = -1;
-			ch = 0;
-			for (int i = seq; i >= 0; i--) {
+			for (int i = lastIndex; i >= 0; i--) {
 				ch = uri.charAt(i);
 				if (ch != '/') {
 					end = i + 1;

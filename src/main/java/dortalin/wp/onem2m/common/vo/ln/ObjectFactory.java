@@ -830,7 +830,7 @@ public class ObjectFactory {
 		// List.class is a Class<List>, not a Class<List<String>>, so it is cast to the raw Class
 		// to fit the constructor's generic parameter. A null scope marks URIList as a global
 		// element.
-		return new JAXBElement<List<String>>(_URIList_QNAME, ((Class) List.class), null, ((List<String>) value));
+		return new JAXBElement<List<String>>(_URIList_QNAME, ((Class) List.class), null, value);
 	}
 
 	/**
@@ -876,7 +876,7 @@ public class ObjectFactory {
 		// The scope passed here matches the scope on the declaration above, so this element binds
 		// only inside a LocationRegion.
 		return new JAXBElement<List<String>>(_LocationRegionCountryCode_QNAME, ((Class) List.class),
-				LocationRegion.class, ((List<String>) value));
+				LocationRegion.class, value);
 	}
 
 	/**
@@ -887,7 +887,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "", name = "circRegion", scope = LocationRegion.class)
 	public JAXBElement<List<Float>> createLocationRegionCircRegion(List<Float> value) {
 		return new JAXBElement<List<Float>>(_LocationRegionCircRegion_QNAME, ((Class) List.class),
-				LocationRegion.class, ((List<Float>) value));
+				LocationRegion.class, value);
 	}
 
 }

@@ -915,9 +915,8 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://www.onem2m.org/xml/protocols", name = "uril")
 	public JAXBElement<List<String>> createUril(List<String> value) {
 		// List.class is a Class<List>, not a Class<List<String>>, so it is cast to the raw Class
-		// to fit the constructor's generic parameter. Generics are erased at runtime, so the cast
-		// of value has no effect there. A null scope marks uril as a global element.
-		return new JAXBElement<List<String>>(_Uril_QNAME, ((Class) List.class), null, ((List<String>) value));
+		// to fit the constructor's generic parameter. A null scope marks uril as a global element.
+		return new JAXBElement<List<String>>(_Uril_QNAME, ((Class) List.class), null, value);
 	}
 
 	/**
@@ -1000,7 +999,7 @@ public class ObjectFactory {
 		// Together with the empty-namespace QName, this element binds only inside a
 		// LocationRegion. The raw Class cast has the same reason as in createUril.
 		return new JAXBElement<List<String>>(_LocationRegionAccc_QNAME, ((Class) List.class),
-				LocationRegion.class, ((List<String>) value));
+				LocationRegion.class, value);
 	}
 
 	/**
@@ -1014,7 +1013,7 @@ public class ObjectFactory {
 		// the raw List. The Float element type exists only in the generic signature, which is
 		// erased at runtime.
 		return new JAXBElement<List<Float>>(_LocationRegionAccr_QNAME, ((Class) List.class),
-				LocationRegion.class, ((List<Float>) value));
+				LocationRegion.class, value);
 	}
 
 }
