@@ -1149,9 +1149,7 @@ public class M2MRepresentationUtil {
 		lcmwr.setMinReqVolume(scmwr.getMrv());
 		lcmwr.getBackOffParameters().addAll(scmwr.getBop());
 		lcmwr.setOtherConditions(scmwr.getOhc());
-		// The management link is another access rule converted by this same method, so a chain of
-		// links is followed to its end. A link leading back to an earlier rule would recurse until
-		// the stack overflows.
+		// The management link is a single MgmtLinkRef, converted by its own overload.
 		if (scmwr.getCmlk() != null) {
 			lcmwr.setMgmtLink(toLongName(scmwr.getCmlk()));
 		}
@@ -3038,7 +3036,7 @@ public class M2MRepresentationUtil {
 	}
 
 	/**
-	 * Every attribute element must be an ln Attribute or the cast throws ClassCastException.
+	 * Attribute names and values are copied in order.
 	 */
 	private static dortalin.wp.onem2m.common.vo.sn.EventNotificationCriteria toShortName(EventNotificationCriteria lenc) {
 		dortalin.wp.onem2m.common.vo.sn.EventNotificationCriteria senc = new dortalin.wp.onem2m.common.vo.sn.EventNotificationCriteria();
@@ -3061,9 +3059,9 @@ public class M2MRepresentationUtil {
 			for (int i = 0; i < lenc.getAttribute().size(); i++) {
 				senc.getAtr().add(new dortalin.wp.onem2m.common.vo.sn.Attribute());
 				senc.getAtr().get(i)
-						.setNm(((dortalin.wp.onem2m.common.vo.ln.Attribute) (lenc.getAttribute().get(i))).getName());
+						.setNm(lenc.getAttribute().get(i).getName());
 				senc.getAtr().get(i)
-						.setVal(((dortalin.wp.onem2m.common.vo.ln.Attribute) (lenc.getAttribute().get(i))).getValue());
+						.setVal(lenc.getAttribute().get(i).getValue());
 			}
 		}
 		if (lenc.getNotificationEventType().size() > 0)
@@ -3217,11 +3215,11 @@ public class M2MRepresentationUtil {
 	 */
 
 	public static AggregatedResponse toShortName(dortalin.wp.onem2m.common.vo.ln.AggregatedResponse lagr) {
-		// Each element must be a ResponsePrimitive or the cast throws; responses keep their source
-		// order, and an empty source gives an AggregatedResponse with no rsp entries.
+		// Responses keep their source order, and an empty source gives an AggregatedResponse with
+		// no rsp entries.
 		AggregatedResponse sagr = new AggregatedResponse();
 		for (int i = 0; i < lagr.getResponsePrimitive().size(); i++)
-			sagr.getRsp().add(toShortName((ResponsePrimitive) lagr.getResponsePrimitive().get(i)));
+			sagr.getRsp().add(toShortName(lagr.getResponsePrimitive().get(i)));
 		return sagr;
 	}
 
@@ -3359,8 +3357,6 @@ public class M2MRepresentationUtil {
 					sprsp.getPc().setAny(any);
 			}
 		}
-		if (lprsp.getRequestIdentifier() != null)
-			sprsp.setRqi(lprsp.getRequestIdentifier());
 		if (lprsp.getTo() != null)
 			sprsp.setTo(lprsp.getTo());
 		if (lprsp.getFrom() != null)
@@ -3409,8 +3405,6 @@ public class M2MRepresentationUtil {
 					lprsp.getPrimitiveContent().setAny(any);
 			}
 		}
-		if (sprsp.getRqi() != null)
-			lprsp.setRequestIdentifier(sprsp.getRqi());
 		if (sprsp.getTo() != null)
 			lprsp.setTo(sprsp.getTo());
 		if (sprsp.getFr() != null)
