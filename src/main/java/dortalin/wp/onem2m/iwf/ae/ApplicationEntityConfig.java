@@ -11,7 +11,6 @@ import dortalin.wp.onem2m.iwf.nch.NotificationListener;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -166,7 +165,6 @@ public final class ApplicationEntityConfig {
 	public boolean getoidCheck() {
 		// Matches the whole identifier, not a substring, so "12345.6789.abc" passes and
 		// "x12345.6789.abc" fails; a null identifier throws NullPointerException.
-		Matcher match = oidcheck.matcher(this.getIdentifier()) ;
-		return match.matches() ;
+		return oidcheck.matcher(this.getIdentifier()).matches() ;
 	}
 }

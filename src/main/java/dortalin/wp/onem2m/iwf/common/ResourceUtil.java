@@ -16,9 +16,7 @@ public class ResourceUtil {
 	}
 	
 	public static Container buildDefaultContainer() {
-		Container cnt = new Container() ;
-		
-		return cnt ;
+		return new Container() ;
 	}
 	
 	/**

@@ -13,22 +13,22 @@ public enum ResponseStatusClass {
 	NETWORK_SERVICE_ERROR(6000l, 6999l),
 	NOT_DEFINED(7000l, Long.MAX_VALUE);
 	
-	private long upperBound;
 	private long lowerBound;
+	private long upperBound;
 	
-	ResponseStatusClass(long upperBound, long lowerBound) {
-		this.upperBound = upperBound;
+	ResponseStatusClass(long lowerBound, long upperBound) {
 		this.lowerBound = lowerBound;
+		this.upperBound = upperBound;
 	}
 	
 	public boolean contains(long responseStatusCode) {
-		boolean b = false;
+		boolean contained = false;
 		
-		if(responseStatusCode >= upperBound && responseStatusCode <= lowerBound) {
-			b = true;
+		if(responseStatusCode >= lowerBound && responseStatusCode <= upperBound) {
+			contained = true;
 		}
 		
-		return b;
+		return contained;
 	}
 	
 	/**

@@ -153,9 +153,7 @@ public final class McxUtil {
 	}
 	
 	private static Resource getResourceContent(PrimitiveContent pc) {
-		Resource resource = null;
-		resource = (Resource)pc.getAny();
-		return resource;
+		return (Resource)pc.getAny();
 	}
 	
 	private static void setResourceContent(PrimitiveContent pc, Resource resource) {
@@ -219,7 +217,7 @@ public final class McxUtil {
 			if(any instanceof List) {
 				uriList = (List<String>) any;
 			} else if (any instanceof JAXBElement) {
-				uriList = (List<String>) ((JAXBElement<List<String>>)any).getValue();
+				uriList = ((JAXBElement<List<String>>)any).getValue();
 			}
 		}
 		return uriList;

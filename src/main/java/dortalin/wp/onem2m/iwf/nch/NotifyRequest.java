@@ -14,14 +14,14 @@ public final class NotifyRequest {
 	private byte[] content;
 	private String contentType;
 
-	public NotifyRequest(String from, String requestidentifier, byte[] content) {
+	public NotifyRequest(String from, String requestIdentifier, byte[] content) {
 		// Leaves contentType null.
-		this(from, requestidentifier, content, null);
+		this(from, requestIdentifier, content, null);
 	}
 
-	public NotifyRequest(String from, String requestidentifier, byte[] content, String contentType) {
+	public NotifyRequest(String from, String requestIdentifier, byte[] content, String contentType) {
 		this.from = from;
-		this.requestIdentifier = requestidentifier;
+		this.requestIdentifier = requestIdentifier;
 		this.content = content;
 		this.contentType = contentType;
 	}

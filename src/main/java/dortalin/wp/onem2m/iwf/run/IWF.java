@@ -1,5 +1,6 @@
 package dortalin.wp.onem2m.iwf.run;
 
+import dortalin.wp.onem2m.common.constants.ContentType;
 import dortalin.wp.onem2m.common.datatypes.M2MTimestamp;
 import dortalin.wp.onem2m.common.enums.ContentFormat;
 import dortalin.wp.onem2m.common.enums.M2MBatteryStatus;
@@ -61,7 +62,7 @@ public class IWF implements NotificationListener, MqttCallback {
 	private ContentFormat contentFormat;
 	private NamingType namingType;
 	private Map<String, String> cmd;
-	private CmdListener cmdL;
+	private CmdListener cmdListener;
 	
 	/*전역변수*/
 	private String user_id;
@@ -225,8 +226,7 @@ public class IWF implements NotificationListener, MqttCallback {
 		
 		if (message.getPayload() != null) {
 			// Decoded with the platform default charset.
-			String content = new String(message.getPayload());
-			this.dKey = content;
+			this.dKey = new String(message.getPayload());
 			PropertyUtill.setProperties(nodID, dKey, "dKey");
 			
 		}
@@ -278,16 +278,16 @@ public class IWF implements NotificationListener, MqttCallback {
 	}    
 	/**
 	 * 입력한 스테이터스값을 CSE/NOD 디바이스의 애트리뷰트에 반영하기 위한 Method
-	 * @param Status : 디바이스 등록시 설정한 스테이터스값 중 현재 스테이터스값을 원하는 값으로 변경하기 위해 사용
+	 * @param status : 디바이스 등록시 설정한 스테이터스값 중 현재 스테이터스값을 원하는 값으로 변경하기 위해 사용
 	 */
-	public void setStatus(String Status)
+	public void setStatus(String status)
 	{
 		LOG.debug("setStatus");
 		// Does nothing when not registered, and errors are only logged.
 		if(ae != null)
 		{
 			try {
-				ae.setStatus("application/json", Status.getBytes());
+				ae.setStatus(ContentType.APP_JSON, status.getBytes());
 			} catch (M2MException e) {
 				LOG.error("setStatus error", e);
 			}
@@ -306,7 +306,7 @@ public class IWF implements NotificationListener, MqttCallback {
 		if(ae != null)
 		{
 			try {
-				ae.putContent(sensorName, "application/json", data.getBytes());
+				ae.putContent(sensorName, ContentType.APP_JSON, data.getBytes());
 			} catch (M2MException e) {
 				LOG.error("putContent error", e);
 			}			
@@ -317,12 +317,12 @@ public class IWF implements NotificationListener, MqttCallback {
 	 * These pass straight to the entity: they throw NullPointerException before register() and let
 	 * M2MException reach the caller.
 	 */
-	public void putBattery(M2MBatteryStatus Status, int Level) throws M2MException {
-		ae.putBattery(Status,Level);
+	public void putBattery(M2MBatteryStatus battStatus, int battLevel) throws M2MException {
+		ae.putBattery(battStatus,battLevel);
 		
 	}
-	public void putControl(String resoureName, M2MCmdType cmt, M2MExecModeType exm,AnyArgType... controls) throws M2MException {
-		ae.putControl(resoureName,cmt,exm,controls);
+	public void putControl(String resourceName, M2MCmdType cmt, M2MExecModeType exm,AnyArgType... controls) throws M2MException {
+		ae.putControl(resourceName,cmt,exm,controls);
 		
 	}
 	public void putSoftware(String version, String softwareName, String URL) throws M2MException {
@@ -341,8 +341,8 @@ public class IWF implements NotificationListener, MqttCallback {
 		ae.putMemory(memAvailable, memTotal);
 	}
 	
-	public void putDeviceInfo(String deviceLabel, String manufacturer, String model, String deviceTye, String fwVersion, String swVersion, String hwVersion) throws M2MException {
-		ae.putDeviceInfo(deviceLabel, manufacturer, model, deviceTye, fwVersion, swVersion, hwVersion);
+	public void putDeviceInfo(String deviceLabel, String manufacturer, String model, String deviceType, String fwVersion, String swVersion, String hwVersion) throws M2MException {
+		ae.putDeviceInfo(deviceLabel, manufacturer, model, deviceType, fwVersion, swVersion, hwVersion);
 
 	}	
 	
@@ -403,7 +403,7 @@ public class IWF implements NotificationListener, MqttCallback {
 					}
 					
 					// content 파싱하여 알람
-					cmdL.excute(cmd, response);
+					cmdListener.excute(cmd, response);
 					
 				}
 				LOG.debug("actuating OK");
@@ -548,10 +548,10 @@ public class IWF implements NotificationListener, MqttCallback {
 	}
 	
 	/**
-	 * @param event : 명령의 전달을 위한 interface
+	 * @param listener : 명령의 전달을 위한 interface
 	 */
-    public void addCmdListener(CmdListener event){
+    public void addCmdListener(CmdListener listener){
     	// Only one listener is kept, and a later call replaces it.
-    	cmdL = event;
+    	cmdListener = listener;
     }
 }

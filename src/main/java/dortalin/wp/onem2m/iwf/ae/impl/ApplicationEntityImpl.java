@@ -69,7 +69,7 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 	 * again by unregister(). Every put and setStatus method checks it because they rely on nodURI
 	 * and statusCntURI, which register() fills in.
 	 */
-	private boolean bReged;
+	private boolean registered;
 	
 	private ApplicationEntityConfig config;
 	private Mcx mcx;
@@ -95,7 +95,7 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 		super();
 		validate(config);
 		
-		this.bReged = false;
+		this.registered = false;
 		this.config = config;
 		this.dataCnts = new HashMap<String, String>();
 		// Seeded with the identifier. Each request takes one value from it when the request is
@@ -180,16 +180,16 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 	public void register() throws M2MException {
 		// The order is fixed: the node comes first so that nodURI is set before buildNewAE links
 		// it, and the AE comes before the STATUS container because the container is created under
-		// the AE. If a step throws, bReged stays false, and a later call repeats every step.
+		// the AE. If a step throws, registered stays false, and a later call repeats every step.
 		// Because each step updates before it creates, the repeat is harmless.
-		if (!bReged) {
+		if (!registered) {
 			LOG.info("[{}] registering ..., to = {}", config.getIdentifier(), this.cseURI );
 			this.nodURI = checkAndCreateNode();
 			checkAndCreateAE();
 			this.statusCntURI = checkAndCreateContainer(STATUS_CNT_NAME);
 			
 			
-			bReged = true;
+			registered = true;
 			LOG.info("[{}] registered", config.getIdentifier());
 		}else {
 			LOG.info("[{}] already registered", config.getIdentifier());
@@ -223,7 +223,7 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 		String to = this.cseURI + "/" + name;
 		String from = "/S"+config.getIdentifier();
 		RequestPrimitive preq = McxUtil.buildDefaultUpdateRequest(to, from, rqiMgr.getNextRqi(),myNod);
-		long statusCode = -1;
+		long statusCode = M2MResponseStatusCode.NOT_DEFINED.toLong();
 		
 		boolean bDone = false;
 		while (!bDone) {
@@ -249,7 +249,7 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 	private long createNode(String name, Node myNod) throws M2MException {
 		String from = "/S"+config.getIdentifier();
 		RequestPrimitive preq = McxUtil.buildDefaultCreateRequest(this.cseURI, from, rqiMgr.getNextRqi(), myNod, name);
-		long statusCode = -1;
+		long statusCode = M2MResponseStatusCode.NOT_DEFINED.toLong();
 		
 		boolean bDone = false;
 		while (!bDone) {
@@ -270,14 +270,14 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 	
 	
 	/**
-	 * Status is dereferenced, so it must not be null. Management objects live under the node at
+	 * battStatus is dereferenced, so it must not be null. Management objects live under the node at
 	 * nodURI plus "/" plus the name. The returned string is the same path, built from the CSEBase
 	 * and the identifier.
 	 */
-	private String checkAndCreateBattery(M2MBatteryStatus Status, int Level) throws M2MException{
+	private String checkAndCreateBattery(M2MBatteryStatus battStatus, int battLevel) throws M2MException{
 		Battery myBattery = new Battery();
-		myBattery.setBatteryStatus(Status.toBigInteger());
-		myBattery.setBatteryLevel(Level);
+		myBattery.setBatteryStatus(battStatus.toBigInteger());
+		myBattery.setBatteryLevel(battLevel);
 		String name = "battery";
 		long statusCode = updateBattery(name, myBattery);
 		if ( statusCode == M2MResponseStatusCode.NOT_FOUND.toLong()) {
@@ -290,7 +290,7 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 		String to = this.nodURI + "/" + name;
 		String from = "/S"+config.getIdentifier();
 		RequestPrimitive preq = McxUtil.buildDefaultUpdateRequest(to, from, rqiMgr.getNextRqi(),myBattery);
-		long statusCode = -1;
+		long statusCode = M2MResponseStatusCode.NOT_DEFINED.toLong();
 		
 		boolean bDone = false;
 		while (!bDone) {
@@ -318,7 +318,7 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 		String to = this.nodURI;
 		myBattery.setMgmtDefinition(M2MMgmtDefinition.battery.toBigInteger());
 		RequestPrimitive preq = McxUtil.buildDefaultCreateRequest(to, from, rqiMgr.getNextRqi(), myBattery, name);
-		long statusCode = -1;
+		long statusCode = M2MResponseStatusCode.NOT_DEFINED.toLong();
 		
 		boolean bDone = false;
 		while (!bDone) {
@@ -338,19 +338,19 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 	}
 	
 	@Override
-	public void putBattery(final M2MBatteryStatus Status, final int Level) throws M2MException {
-		if (!bReged) {
+	public void putBattery(final M2MBatteryStatus battStatus, final int battLevel) throws M2MException {
+		if (!registered) {
 			throw new M2MException( "[" + config.getIdentifier() + "] " + "ApplicationEntity is not registered");
 		}
-		checkAndCreateBattery(Status, Level);
+		checkAndCreateBattery(battStatus, battLevel);
 	}
 	
 	/**
 	 * The long values are wrapped as BigInteger because the resource attributes take that type.
 	 */
-	private String checkAndCreateMemory(long memAvailabe, long memTotal) throws M2MException{
+	private String checkAndCreateMemory(long memAvailable, long memTotal) throws M2MException{
 		Memory myMemory = new Memory();
-		myMemory.setMemAvailable(BigInteger.valueOf(memAvailabe));
+		myMemory.setMemAvailable(BigInteger.valueOf(memAvailable));
 		myMemory.setMemTotal(BigInteger.valueOf(memTotal));
 		String name = "memory";
 		long statusCode = updateMemory(name, myMemory);
@@ -364,7 +364,7 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 		String to = this.nodURI + "/" + name;
 		String from = "/S"+config.getIdentifier();
 		RequestPrimitive preq = McxUtil.buildDefaultUpdateRequest(to, from, rqiMgr.getNextRqi(),myMemory);
-		long statusCode = -1;
+		long statusCode = M2MResponseStatusCode.NOT_DEFINED.toLong();
 		
 		boolean bDone = false;
 		while (!bDone) {
@@ -388,7 +388,7 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 		String to = this.nodURI;
 		myMemory.setMgmtDefinition(M2MMgmtDefinition.memory.toBigInteger());
 		RequestPrimitive preq = McxUtil.buildDefaultCreateRequest(to, from, rqiMgr.getNextRqi(), myMemory, name);
-		long statusCode = -1;
+		long statusCode = M2MResponseStatusCode.NOT_DEFINED.toLong();
 		
 		boolean bDone = false;
 		while (!bDone) {
@@ -408,7 +408,7 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 	}
 	@Override
 	public void putMemory(long memAvailable, long memTotal) throws M2MException {
-		if (!bReged) {
+		if (!registered) {
 			throw new M2MException( "[" + config.getIdentifier() + "] " + "ApplicationEntity is not registered");
 		}
 		checkAndCreateMemory(memAvailable, memTotal);
@@ -430,7 +430,7 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 		String to = this.nodURI + "/" + name;
 		String from = "/S"+config.getIdentifier();
 		RequestPrimitive preq = McxUtil.buildDefaultUpdateRequest(to, from, rqiMgr.getNextRqi(),myReboot);
-		long statusCode = -1;
+		long statusCode = M2MResponseStatusCode.NOT_DEFINED.toLong();
 		
 		boolean bDone = false;
 		while (!bDone) {
@@ -454,7 +454,7 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 		String to = this.nodURI;
 		myReboot.setMgmtDefinition(M2MMgmtDefinition.reboot.toBigInteger());
 		RequestPrimitive preq = McxUtil.buildDefaultCreateRequest(to, from, rqiMgr.getNextRqi(), myReboot, name);
-		long statusCode = -1;
+		long statusCode = M2MResponseStatusCode.NOT_DEFINED.toLong();
 		
 		boolean bDone = false;
 		while (!bDone) {
@@ -474,7 +474,7 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 	}
 	@Override
 	public void putReboot(boolean reboot, boolean factoryReset) throws M2MException {
-		if (!bReged) {
+		if (!registered) {
 			throw new M2MException( "[" + config.getIdentifier() + "] " + "ApplicationEntity is not registered");
 		}
 		checkAndCreateReboot(reboot, factoryReset);
@@ -498,7 +498,7 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 		String to = this.nodURI + "/" + name;
 		String from = "/S"+config.getIdentifier();
 		RequestPrimitive preq = McxUtil.buildDefaultUpdateRequest(to, from, rqiMgr.getNextRqi(),myFirmware);
-		long statusCode = -1;
+		long statusCode = M2MResponseStatusCode.NOT_DEFINED.toLong();
 		
 		boolean bDone = false;
 		while (!bDone) {
@@ -522,7 +522,7 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 		String to = this.nodURI;
 		myFirmware.setMgmtDefinition(M2MMgmtDefinition.firmware.toBigInteger());
 		RequestPrimitive preq = McxUtil.buildDefaultCreateRequest(to, from, rqiMgr.getNextRqi(), myFirmware, name);
-		long statusCode = -1;
+		long statusCode = M2MResponseStatusCode.NOT_DEFINED.toLong();
 		
 		boolean bDone = false;
 		while (!bDone) {
@@ -543,7 +543,7 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 	
 	@Override
 	public void putFirmware(String version, String name, String URL, boolean update) throws M2MException {
-		if (!bReged) {
+		if (!registered) {
 			throw new M2MException( "[" + config.getIdentifier() + "] " + "ApplicationEntity is not registered");
 		}
 		checkAndCreateFirmware(version, name, URL, update);
@@ -562,11 +562,11 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 		return config.getCSEBaseURI() + "/" + config.getIdentifier() + "/" + name;
 	}
 
-	private long updateSoftware(String name, Software myFirmware) throws M2MException {
+	private long updateSoftware(String name, Software mySoftware) throws M2MException {
 		String to = this.nodURI + "/" + name;
 		String from = "/S"+config.getIdentifier();
-		RequestPrimitive preq = McxUtil.buildDefaultUpdateRequest(to, from, rqiMgr.getNextRqi(),myFirmware);
-		long statusCode = -1;
+		RequestPrimitive preq = McxUtil.buildDefaultUpdateRequest(to, from, rqiMgr.getNextRqi(),mySoftware);
+		long statusCode = M2MResponseStatusCode.NOT_DEFINED.toLong();
 		
 		boolean bDone = false;
 		while (!bDone) {
@@ -590,7 +590,7 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 		String to = this.nodURI;
 		mySoftware.setMgmtDefinition(M2MMgmtDefinition.software.toBigInteger());
 		RequestPrimitive preq = McxUtil.buildDefaultCreateRequest(to, from, rqiMgr.getNextRqi(), mySoftware, name);
-		long statusCode = -1;
+		long statusCode = M2MResponseStatusCode.NOT_DEFINED.toLong();
 		
 		boolean bDone = false;
 		while (!bDone) {
@@ -611,7 +611,7 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 	
 	@Override
 	public void putSoftware(String version, String sname, String URL) throws M2MException {
-		if (!bReged) {
+		if (!registered) {
 			throw new M2MException( "[" + config.getIdentifier() + "] " + "ApplicationEntity is not registered");
 		}
 		checkAndCreateSoftware(version, sname, URL);
@@ -642,7 +642,7 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 		String to = this.cseURI + "/" + name;
 		String from = "/S"+config.getIdentifier();
 		RequestPrimitive preq = McxUtil.buildDefaultUpdateRequest(to, from, rqiMgr.getNextRqi(), myMgc);
-		long statusCode = -1;
+		long statusCode = M2MResponseStatusCode.NOT_DEFINED.toLong();
 		
 		boolean bDone = false;
 		while (!bDone) {
@@ -664,7 +664,7 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 	private long createMgmtCmd(String name, MgmtCmd myMgc) throws M2MException {
 		String from = "/S"+config.getIdentifier();
 		RequestPrimitive preq = McxUtil.buildDefaultCreateRequest(this.cseURI, from, rqiMgr.getNextRqi(), myMgc, name);
-		long statusCode = -1;
+		long statusCode = M2MResponseStatusCode.NOT_DEFINED.toLong();
 		
 		boolean bDone = false;
 		while (!bDone) {
@@ -762,7 +762,7 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 		String to = this.cseURI + "/S" + config.getIdentifier();
 		String from = "/S"+config.getIdentifier();
 		RequestPrimitive preq = McxUtil.buildDefaultUpdateRequest(to, from, rqiMgr.getNextRqi(), ae);
-		long statusCode = -1;
+		long statusCode = M2MResponseStatusCode.NOT_DEFINED.toLong();
 		
 		boolean bDone = false;
 		while (!bDone) {
@@ -791,7 +791,7 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 		// The expiration time comes from the same config value the AE uses. An existing container
 		// gets the default attributes and this expiry rewritten by the update.
 		Container cnt = buildNewContainer(this.config.getExpirationTime());
-		long statusCode = UpdateContainer(uri, cnt);
+		long statusCode = updateContainer(uri, cnt);
 
 		if ( statusCode == M2MResponseStatusCode.NOT_FOUND.toLong()) {
 			uri = createContainer(name, cnt);
@@ -838,10 +838,10 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 		return uri;
 	}
 	
-	private long UpdateContainer(String uri, Container cnt) throws M2MException {
+	private long updateContainer(String uri, Container cnt) throws M2MException {
 		String from = "/S"+config.getIdentifier();
 		RequestPrimitive preq = McxUtil.buildDefaultUpdateRequest(uri, from, rqiMgr.getNextRqi(), cnt);
-		long statusCode = -1;
+		long statusCode = M2MResponseStatusCode.NOT_DEFINED.toLong();
 		
 		boolean bDone = false;
 		while (!bDone) {
@@ -891,19 +891,19 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 	
 	@Override
 	public void unregister() throws M2MException {
-		if(!bReged)
+		if(!registered)
 		{
 			LOG.info("[{}] NOT registered", config.getIdentifier());	
 		}else {
 			LOG.info("[{}] unregistering ...", config.getIdentifier());
-			deletNode();
+			deleteNode();
 			deleteAE();
 			
 			close();
 			
 			// The containers went with the AE.
 			dataCnts.clear();
-			bReged = false;
+			registered = false;
 			LOG.info("[{}] unregistered", config.getIdentifier());
 		}
 	}
@@ -911,7 +911,7 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 	/**
 	 * This sends a single attempt with no retry. The response code is returned to the caller.
 	 */
-	private long deletNode() throws M2MException {
+	private long deleteNode() throws M2MException {
 		String to = this.nodURI;
 		String from = "/S"+config.getIdentifier();
 		RequestPrimitive preq = McxUtil.buildDefaultDeleteRequest(to, from, rqiMgr.getNextRqi());
@@ -929,7 +929,7 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 	
 	@Override
 	public void setStatus(String contentType, byte[] content) throws M2MException {
-		if (!bReged) {
+		if (!registered) {
 			throw new M2MException( "[" + config.getIdentifier() + "] " + "ApplicationEntity is not registered");
 		}
 		
@@ -939,7 +939,7 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 	
 	@Override
 	public void putContent(String sensorName, String contentType, byte[] content) throws M2MException {
-		if (!bReged) {
+		if (!registered) {
 			throw new M2MException( "[S" + config.getIdentifier() + "] " + "ApplicationEntity is not registered");
 		}
 	
@@ -956,7 +956,7 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 	
 	@Override
 	public void putControl(String name, M2MCmdType cmdType, M2MExecModeType execMode, AnyArgType ... args) throws M2MException {
-		if(!bReged) {
+		if(!registered) {
 			throw new M2MException( "[" + config.getIdentifier() + "] " + "ApplicationEntity is not registered");
 		}
 		if(args.length < 0) {
@@ -972,12 +972,12 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 		checkAndCreateMgmtCmd(name, cmdType, execMode, execReq);
 	}
 	
-	private void checkAndCreateDeviceInfo(String deviceLabel, String manufacturer, String model, String deviceTye, String fwVersion, String swVersion, String hwVersion) throws M2MException {
+	private void checkAndCreateDeviceInfo(String deviceLabel, String manufacturer, String model, String deviceType, String fwVersion, String swVersion, String hwVersion) throws M2MException {
 		DeviceInfo myDeviceInfo = new DeviceInfo();
 		myDeviceInfo.setDeviceLabel(deviceLabel);
 		myDeviceInfo.setManufacturer(manufacturer);
 		myDeviceInfo.setModel(model);
-		myDeviceInfo.setDeviceType(deviceTye);
+		myDeviceInfo.setDeviceType(deviceType);
 		myDeviceInfo.setFwVersion(fwVersion);
 		myDeviceInfo.setSwVersion(swVersion);
 		myDeviceInfo.setHwVersion(hwVersion);
@@ -993,7 +993,7 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 		String to = this.nodURI + "/" + name;
 		String from = "/S"+config.getIdentifier();
 		RequestPrimitive preq = McxUtil.buildDefaultUpdateRequest(to, from, rqiMgr.getNextRqi(),myDeviceInfo);
-		long statusCode = -1;
+		long statusCode = M2MResponseStatusCode.NOT_DEFINED.toLong();
 		
 		boolean bDone = false;
 		while (!bDone) {
@@ -1017,7 +1017,7 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 		String to = this.nodURI;
 		myDeviceInfo.setMgmtDefinition(M2MMgmtDefinition.deviceInfo.toBigInteger());
 		RequestPrimitive preq = McxUtil.buildDefaultCreateRequest(to, from, rqiMgr.getNextRqi(), myDeviceInfo, name);
-		long statusCode = -1;
+		long statusCode = M2MResponseStatusCode.NOT_DEFINED.toLong();
 		
 		boolean bDone = false;
 		while (!bDone) {
@@ -1036,11 +1036,11 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 		return statusCode;
 	}
 	@Override
-	public void putDeviceInfo(String deviceLabel, String manufacturer, String model, String deviceTye, String fwVersion, String swVersion, String hwVersion) throws M2MException {
-		if (!bReged) {
+	public void putDeviceInfo(String deviceLabel, String manufacturer, String model, String deviceType, String fwVersion, String swVersion, String hwVersion) throws M2MException {
+		if (!registered) {
 			throw new M2MException( "[" + config.getIdentifier() + "] " + "ApplicationEntity is not registered");
 		}
-		checkAndCreateDeviceInfo(deviceLabel, manufacturer, model, deviceTye, fwVersion, swVersion, hwVersion);
+		checkAndCreateDeviceInfo(deviceLabel, manufacturer, model, deviceType, fwVersion, swVersion, hwVersion);
 	}
 	
 	
@@ -1069,7 +1069,7 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 		LOG.info("[{}] discovering ...", config.getIdentifier());
 		
 		List<RemoteAE> remoteAEList = new ArrayList<RemoteAE>();
-		RegistrarCSE registrarCSE = retrieveRegistrarURI();
+		RegistrarCSE registrarCSE = retrieveRegistrarCSE();
 		if (registrarCSE != null) {
 			// The base is appended to the point of access with no separator. The discovered AE
 			// paths are prefixed with the same point of access.
@@ -1116,9 +1116,9 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 	/**
 	 * Null or empty labels mean no label filter. Returns null when the status is not OK.
 	 */
-	private List<String> discoveryAE(String cseURI, List<String> labels) throws M2MException {
+	private List<String> discoveryAE(String registrarURI, List<String> labels) throws M2MException {
 		String from = "/S"+config.getIdentifier();
-		RequestPrimitive preq = McxUtil.buildDefaultDiscoveryRequest(cseURI, from, rqiMgr.getNextRqi());
+		RequestPrimitive preq = McxUtil.buildDefaultDiscoveryRequest(registrarURI, from, rqiMgr.getNextRqi());
 		if (labels != null && labels.size() > 0) {
 			preq.getFilterCriteria().getLabels().addAll(labels);
 		}
@@ -1141,7 +1141,7 @@ public class ApplicationEntityImpl implements ApplicationEntity {
 	 * Takes the first discovered remoteCSE whose cseType is IN_CSE and uses the first entry of its
 	 * pointOfAccess list. Returns null when none matches or discovery fails.
 	 */
-	private RegistrarCSE retrieveRegistrarURI() throws M2MException {
+	private RegistrarCSE retrieveRegistrarCSE() throws M2MException {
 		RegistrarCSE registrarCSE = null;
 		
 		List<String> csrURIList = discoveryRemoteCSE();

@@ -40,10 +40,10 @@ public class RemoteAEImpl implements RemoteAE {
 	 * Keeps only ChildResourceRef children typed as containers; the set collapses repeated names.
 	 */
 	private void init() {
-		List<Serializable> childs = ae.getChildResourceOrContainerOrGroup() ; // containers
+		List<Serializable> children = ae.getChildResourceOrContainerOrGroup() ; // containers
 		Serializable child = null ;
-		for(int i = 0; i < childs.size(); i++) {
-			child = childs.get(i) ;
+		for(int i = 0; i < children.size(); i++) {
+			child = children.get(i) ;
 			if(child instanceof ChildResourceRef) {
 				ChildResourceRef ref = (ChildResourceRef) child ;
 				if(ref.getType().longValue() == M2MResourceType.container.toLong()) {

@@ -110,8 +110,8 @@ public class MqttMcx implements Mcx, MqttCallback {
 			MqttConnectOptions connOpts = new MqttConnectOptions();
 			connOpts.setUserName("S" + this.aeIDStem);
 			
-			String dKey = "D|" + PropertyUtill.readProperties(this.aeIDStem, "dKey");
-			connOpts.setPassword(dKey.toCharArray());
+			String password = "D|" + PropertyUtill.readProperties(this.aeIDStem, "dKey");
+			connOpts.setPassword(password.toCharArray());
 			// With a persistent session the broker keeps the subscription and queued QoS 1
 			// messages for this client id across reconnects.
 			connOpts.setCleanSession(false);

@@ -96,8 +96,7 @@ public class MqttNch implements NotificationChannel {
     public void close() throws M2MException {
         Iterator<MqttChannel> it = channelMap.values().iterator();
         while (it.hasNext()) {
-            MqttChannel mqttChannel = it.next();
-            mqttChannel.close();
+            it.next().close();
         }
     }
 
