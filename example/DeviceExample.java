@@ -4,6 +4,7 @@
  *   finder mode: DeviceExample <id> find <label>  finds the devices with that label, reads and notifies them
  * The identifier has the form 12345.6789.name.
  */
+import dortalin.wp.onem2m.common.constants.ContentType;
 import dortalin.wp.onem2m.common.enums.ContentFormat;
 import dortalin.wp.onem2m.common.enums.M2MBatteryStatus;
 import dortalin.wp.onem2m.common.enums.M2MCmdType;
@@ -94,7 +95,7 @@ public class DeviceExample {
 			cmd.setCmdType(M2MCmdType.SOFTWAREUPDATE.toBigInteger());
 			cmd.setExecReqArgs(new ExecReqArgsListType());
 			cmd.getExecReqArgs().getAnyArg().add(arg("power", "off"));
-			byte[] answer = remote.doNotifyRequest(McxUtil.toBytes(cmd, ContentFormat.JSON, NamingType.SHORT), "application/json");
+			byte[] answer = remote.doNotifyRequest(McxUtil.toBytes(cmd, ContentFormat.JSON, NamingType.SHORT), ContentType.APP_JSON);
 			System.out.println("  notified; answer = " + (answer == null ? null : new String(answer)));
 		}
 		ae.unregister();
